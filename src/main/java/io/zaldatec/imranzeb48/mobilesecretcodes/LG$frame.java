@@ -1,0 +1,135 @@
+package io.zaldatec.imranzeb48.mobilesecretcodes;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/** Routes the zero-argument procedures of LG that the app applies outside the REPL to their members by selector. */
+public class LG$frame extends ModuleBody {
+    LG $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return LG.nullValueBody();
+            case 19:
+                return LG.formInitBody();
+            case 20:
+                return this.$main.LG$Initialize();
+            case 21:
+                return this.$main.LG$BackPressed();
+            case 23:
+                return LG.image1DeferredBody();
+            case 25:
+                return LG.adMobBanner1DeferredBody();
+            case 26:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 28:
+                return LG.haArrangement1DeferredBody();
+            case 30:
+                return LG.label1DeferredBody();
+            case 32:
+                return LG.textBox1DeferredBody();
+            case 34:
+                return LG.image2DeferredBody();
+            case 35:
+                return this.$main.Image2$Click();
+            case 37:
+                return LG.haCopyDeferredBody();
+            case 39:
+                return LG.labelCopyDeferredBody();
+            case 41:
+                return LG.textBoxCopyDeferredBody();
+            case 43:
+                return LG.imageCopyDeferredBody();
+            case 44:
+                return this.$main.Image2_copy$Click();
+            case 46:
+                return LG.haCopy1DeferredBody();
+            case 48:
+                return LG.labelCopy1DeferredBody();
+            case 50:
+                return LG.textBoxCopy1DeferredBody();
+            case 52:
+                return LG.imageCopy1DeferredBody();
+            case 53:
+                return this.$main.Image2_copy1$Click();
+            case 55:
+                return LG.haCopy2DeferredBody();
+            case 57:
+                return LG.labelCopy2DeferredBody();
+            case 59:
+                return LG.textBoxCopy2DeferredBody();
+            case 61:
+                return LG.imageCopy2DeferredBody();
+            case 62:
+                return this.$main.Image2_copy2$Click();
+            case 64:
+                return LG.haCopy3DeferredBody();
+            case 66:
+                return LG.labelCopy3DeferredBody();
+            case 68:
+                return LG.textBoxCopy3DeferredBody();
+            case 70:
+                return LG.imageCopy3DeferredBody();
+            case 71:
+                return this.$main.Image2_copy3$Click();
+            case 73:
+                return LG.haCopy4DeferredBody();
+            case 75:
+                return LG.labelCopy4DeferredBody();
+            case 77:
+                return LG.textBoxCopy4DeferredBody();
+            case 79:
+                return LG.imageCopy4DeferredBody();
+            case 80:
+                return this.$main.Image2_copy4$Click();
+            case 82:
+                return LG.haCopy5DeferredBody();
+            case 84:
+                return LG.labelCopy5DeferredBody();
+            case 86:
+                return LG.textBoxCopy5DeferredBody();
+            case 88:
+                return LG.imageCopy5DeferredBody();
+            case 89:
+                return this.$main.Image2_copy5$Click();
+            case 91:
+                return LG.adMobBanner2DeferredBody();
+            case 92:
+                return this.$main.AdMob_Banner2$AdLoaded();
+            case 94:
+                return LG.haCopy6DeferredBody();
+            case 96:
+                return LG.labelCopy6DeferredBody();
+            case 98:
+                return LG.textBoxCopy6DeferredBody();
+            case 100:
+                return LG.imageCopy6DeferredBody();
+            case 101:
+                return this.$main.Image2_copy6$Click();
+            case 103:
+                return LG.haCopy7DeferredBody();
+            case 105:
+                return LG.labelCopy7DeferredBody();
+            case 107:
+                return LG.textBoxCopy7DeferredBody();
+            case 109:
+                return LG.imageCopy7DeferredBody();
+            case 110:
+                return this.$main.Image2_copy7$Click();
+            case 112:
+                return LG.haCopy8DeferredBody();
+            case 114:
+                return LG.labelCopy8DeferredBody();
+            case 116:
+                return LG.textBoxCopy8DeferredBody();
+            case 118:
+                return LG.imageCopy8DeferredBody();
+            case 119:
+                return this.$main.Image2_copy8$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol (subset): a symbol interned by its name, so that
+// symbols of the same name are the same object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  /** The interned symbol of this name. */
+  public Object readResolve() {
+    SimpleSymbol interned = table.putIfAbsent(name, this);
+    return interned == null ? this : interned;
+  }
+}
