@@ -20,7 +20,12 @@ import org.robolectric.Robolectric;
 final class Screens {
   /** Each screen with the number of its rows and of its banners. */
   static final List<Object[]> IN_BUILD = List.<Object[]>of(
-      new Object[] { LG.class, 10, 2 });
+      new Object[] { LG.class, 10, 2 },
+      new Object[] { Nokia.class, 10, 2 },
+      new Object[] { Qmobile.class, 10, 2 },
+      new Object[] { Vivo.class, 10, 2 },
+      new Object[] { Vodafone.class, 10, 2 },
+      new Object[] { Xiaomi.class, 10, 2 });
 
   /** A row as the screen shows it: a label, the code in its text box, the copy icon. */
   record Row(TextView label, EditText code, ImageView copy) {

@@ -1,0 +1,135 @@
+package io.zaldatec.imranzeb48.mobilesecretcodes;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/** Routes the zero-argument procedures of Nokia that the app applies outside the REPL to their members by selector. */
+public class Nokia$frame extends ModuleBody {
+    Nokia $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Nokia.nullValue();
+            case 19:
+                return Nokia.initFormProperties();
+            case 20:
+                return this.$main.Nokia$Initialize();
+            case 21:
+                return this.$main.Nokia$BackPressed();
+            case 23:
+                return Nokia.initImage1();
+            case 25:
+                return Nokia.initAdBanner1();
+            case 26:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 28:
+                return Nokia.initHArrangement();
+            case 30:
+                return Nokia.initLabel1();
+            case 32:
+                return Nokia.initTextBox1();
+            case 34:
+                return Nokia.initImage2();
+            case 35:
+                return this.$main.Image2$Click();
+            case 37:
+                return Nokia.initHArrangementCopy();
+            case 39:
+                return Nokia.initLabelCopy();
+            case 41:
+                return Nokia.initTextBoxCopy();
+            case 43:
+                return Nokia.initImageCopy();
+            case 44:
+                return this.$main.Image2_copy$Click();
+            case 46:
+                return Nokia.initHArrangementCopy1();
+            case 48:
+                return Nokia.initLabelCopy1();
+            case 50:
+                return Nokia.initTextBoxCopy1();
+            case 52:
+                return Nokia.initImageCopy1();
+            case 53:
+                return this.$main.Image2_copy1$Click();
+            case 55:
+                return Nokia.initHArrangementCopy2();
+            case 57:
+                return Nokia.initLabelCopy2();
+            case 59:
+                return Nokia.initTextBoxCopy2();
+            case 61:
+                return Nokia.initImageCopy2();
+            case 62:
+                return this.$main.Image2_copy2$Click();
+            case 64:
+                return Nokia.initHArrangementCopy3();
+            case 66:
+                return Nokia.initLabelCopy3();
+            case 68:
+                return Nokia.initTextBoxCopy3();
+            case 70:
+                return Nokia.initImageCopy3();
+            case 71:
+                return this.$main.Image2_copy3$Click();
+            case 73:
+                return Nokia.initHArrangementCopy4();
+            case 75:
+                return Nokia.initLabelCopy4();
+            case 77:
+                return Nokia.initTextBoxCopy4();
+            case 79:
+                return Nokia.initImageCopy4();
+            case 80:
+                return this.$main.Image2_copy4$Click();
+            case 82:
+                return Nokia.initHArrangementCopy5();
+            case 84:
+                return Nokia.initLabelCopy5();
+            case 86:
+                return Nokia.initTextBoxCopy5();
+            case 88:
+                return Nokia.initImageCopy5();
+            case 89:
+                return this.$main.Image2_copy5$Click();
+            case 91:
+                return Nokia.initAdBanner2();
+            case 92:
+                return this.$main.AdMob_Banner2$AdLoaded();
+            case 94:
+                return Nokia.initHArrangementCopy6();
+            case 96:
+                return Nokia.initLabelCopy6();
+            case 98:
+                return Nokia.initTextBoxCopy6();
+            case 100:
+                return Nokia.initImageCopy6();
+            case 101:
+                return this.$main.Image2_copy6$Click();
+            case 103:
+                return Nokia.initHArrangementCopy7();
+            case 105:
+                return Nokia.initLabelCopy7();
+            case 107:
+                return Nokia.initTextBoxCopy7();
+            case 109:
+                return Nokia.initImageCopy7();
+            case 110:
+                return this.$main.Image2_copy7$Click();
+            case 112:
+                return Nokia.initHArrangementCopy8();
+            case 114:
+                return Nokia.initLabelCopy8();
+            case 116:
+                return Nokia.initTextBoxCopy8();
+            case 118:
+                return Nokia.initImageCopy8();
+            case 119:
+                return this.$main.Image2_copy8$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package io.zaldatec.imranzeb48.mobilesecretcodes;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/** Routes the zero-argument procedures of Qmobile that the app applies outside the REPL to their members by selector. */
+public class Qmobile$frame extends ModuleBody {
+    Qmobile $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Qmobile.nullThunk();
+            case 19:
+                return Qmobile.formInit();
+            case 20:
+                return this.$main.Qmobile$Initialize();
+            case 21:
+                return this.$main.Qmobile$BackPressed();
+            case 23:
+                return Qmobile.image1InitDeferred();
+            case 25:
+                return Qmobile.admobBanner1InitDeferred();
+            case 26:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 28:
+                return Qmobile.arrangement1InitDeferred();
+            case 30:
+                return Qmobile.label1InitDeferred();
+            case 32:
+                return Qmobile.textBox1InitDeferred();
+            case 34:
+                return Qmobile.image2InitDeferred();
+            case 35:
+                return this.$main.Image2$Click();
+            case 37:
+                return Qmobile.arrangementCopyInitDeferred();
+            case 39:
+                return Qmobile.labelCopyInitDeferred();
+            case 41:
+                return Qmobile.textBoxCopyInitDeferred();
+            case 43:
+                return Qmobile.imageCopyInitDeferred();
+            case 44:
+                return this.$main.Image2_copy$Click();
+            case 46:
+                return Qmobile.arrangementCopy1InitDeferred();
+            case 48:
+                return Qmobile.labelCopy1InitDeferred();
+            case 50:
+                return Qmobile.textBoxCopy1InitDeferred();
+            case 52:
+                return Qmobile.imageCopy1InitDeferred();
+            case 53:
+                return this.$main.Image2_copy1$Click();
+            case 55:
+                return Qmobile.arrangementCopy2InitDeferred();
+            case 57:
+                return Qmobile.labelCopy2InitDeferred();
+            case 59:
+                return Qmobile.textBoxCopy2InitDeferred();
+            case 61:
+                return Qmobile.imageCopy2InitDeferred();
+            case 62:
+                return this.$main.Image2_copy2$Click();
+            case 64:
+                return Qmobile.arrangementCopy3InitDeferred();
+            case 66:
+                return Qmobile.labelCopy3InitDeferred();
+            case 68:
+                return Qmobile.textBoxCopy3InitDeferred();
+            case 70:
+                return Qmobile.imageCopy3InitDeferred();
+            case 71:
+                return this.$main.Image2_copy3$Click();
+            case 73:
+                return Qmobile.arrangementCopy4InitDeferred();
+            case 75:
+                return Qmobile.labelCopy4InitDeferred();
+            case 77:
+                return Qmobile.textBoxCopy4InitDeferred();
+            case 79:
+                return Qmobile.imageCopy4InitDeferred();
+            case 80:
+                return this.$main.Image2_copy4$Click();
+            case 82:
+                return Qmobile.arrangementCopy5InitDeferred();
+            case 84:
+                return Qmobile.labelCopy5InitDeferred();
+            case 86:
+                return Qmobile.textBoxCopy5InitDeferred();
+            case 88:
+                return Qmobile.imageCopy5InitDeferred();
+            case 89:
+                return this.$main.Image2_copy5$Click();
+            case 91:
+                return Qmobile.admobBanner2InitDeferred();
+            case 92:
+                return this.$main.AdMob_Banner2$AdLoaded();
+            case 94:
+                return Qmobile.arrangementCopy6InitDeferred();
+            case 96:
+                return Qmobile.labelCopy6InitDeferred();
+            case 98:
+                return Qmobile.textBoxCopy6InitDeferred();
+            case 100:
+                return Qmobile.imageCopy6InitDeferred();
+            case 101:
+                return this.$main.Image2_copy6$Click();
+            case 103:
+                return Qmobile.arrangementCopy7InitDeferred();
+            case 105:
+                return Qmobile.labelCopy7InitDeferred();
+            case 107:
+                return Qmobile.textBoxCopy7InitDeferred();
+            case 109:
+                return Qmobile.imageCopy7InitDeferred();
+            case 110:
+                return this.$main.Image2_copy7$Click();
+            case 112:
+                return Qmobile.arrangementCopy8InitDeferred();
+            case 114:
+                return Qmobile.labelCopy8InitDeferred();
+            case 116:
+                return Qmobile.textBoxCopy8InitDeferred();
+            case 118:
+                return Qmobile.imageCopy8InitDeferred();
+            case 119:
+                return this.$main.Image2_copy8$Click();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
