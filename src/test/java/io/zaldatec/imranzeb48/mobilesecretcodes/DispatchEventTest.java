@@ -35,12 +35,12 @@ public class DispatchEventTest {
   @Test
   public void ignoresEventsFromUnboundNamesAndFromOtherInstances() throws Exception {
     Form screen = Screens.start(screenClass);
-    Image copyIcon = (Image) Screens.field(screen, "Image2");
+    Image copyIcon = (Image) Screens.field(screen, "Image2_copy");
 
-    assertFalse(screen.dispatchEvent(copyIcon, "Image2_unbound", "Click", new Object[0]));
-    assertFalse(screen.dispatchEvent(new Image(screen), "Image2", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(copyIcon, "Image2_copy_unbound", "Click", new Object[0]));
+    assertFalse(screen.dispatchEvent(new Image(screen), "Image2_copy", "Click", new Object[0]));
     assertNull(Screens.clipboard(screen));
-    assertTrue(screen.dispatchEvent(copyIcon, "Image2", "Click", new Object[0]));
+    assertTrue(screen.dispatchEvent(copyIcon, "Image2_copy", "Click", new Object[0]));
   }
 
   @Test

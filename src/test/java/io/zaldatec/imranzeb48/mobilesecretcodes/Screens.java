@@ -25,7 +25,12 @@ final class Screens {
       new Object[] { Qmobile.class, 10, 2 },
       new Object[] { Vivo.class, 10, 2 },
       new Object[] { Vodafone.class, 10, 2 },
-      new Object[] { Xiaomi.class, 10, 2 });
+      new Object[] { Xiaomi.class, 10, 2 },
+      new Object[] { blackberry.class, 5, 1 },
+      new Object[] { lenovo.class, 5, 1 },
+      new Object[] { motrolla.class, 6, 1 },
+      new Object[] { oppo.class, 6, 1 },
+      new Object[] { sony.class, 6, 1 });
 
   /** A row as the screen shows it: a label, the code in its text box, the copy icon. */
   record Row(TextView label, EditText code, ImageView copy) {
