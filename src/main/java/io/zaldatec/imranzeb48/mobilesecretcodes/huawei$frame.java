@@ -18,186 +18,186 @@ import gnu.mapping.WrongType;
 public class huawei$frame extends ModuleBody {
     /**
      * Every case that calls an instance method dereferences this field. It must be set before any
-     * such selector is applied, or those cases throw NullPointerException. The static lambda cases
+     * such selector is applied, or those cases throw NullPointerException. The static body cases
      * never read it.
      */
     huawei $main;
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 17..100 are all the zero-argument entries. Static lambdaN bodies need no
+        // Selectors 17..100 are all the zero-argument entries. Static configure bodies need no
         // instance. The named handlers (Initialize, BackPressed, the Click and AdLoaded events)
         // run on $main and so need it assigned.
         switch (moduleMethod.selector) {
             case 17:
-                return huawei.lambda2();
+                return huawei.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty is handed back as the Scheme-side "no
                 // value" result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return huawei.lambda3();
+                return huawei.configureForm();
             case 20:
                 return this.$main.huawei$Initialize();
             case 21:
                 return this.$main.huawei$BackPressed();
             case 22:
-                return huawei.lambda4();
+                return huawei.configureVerticalArrangement1ForRepl();
             case 23:
-                return huawei.lambda5();
+                return huawei.configureVerticalArrangement1ForComponents();
             case 24:
-                return huawei.lambda6();
+                return huawei.configureImage1ForRepl();
             case 25:
-                return huawei.lambda7();
+                return huawei.configureImage1ForComponents();
             case 26:
-                return huawei.lambda8();
+                return huawei.configureHorizontalArrangement1ForRepl();
             case 27:
-                return huawei.lambda9();
+                return huawei.configureHorizontalArrangement1ForComponents();
             case 28:
-                return huawei.lambda10();
+                return huawei.configureLabel1ForRepl();
             case 29:
-                return huawei.lambda11();
+                return huawei.configureLabel1ForComponents();
             case 30:
-                return huawei.lambda12();
+                return huawei.configureTextBox1ForRepl();
             case 31:
-                return huawei.lambda13();
+                return huawei.configureTextBox1ForComponents();
             case 32:
-                return huawei.lambda14();
+                return huawei.configureImage2ForRepl();
             case 33:
-                return huawei.lambda15();
+                return huawei.configureImage2ForComponents();
             case 34:
                 return this.$main.Image2$Click();
             case 35:
-                return huawei.lambda16();
+                return huawei.configureHorizontalArrangement1CopyForRepl();
             case 36:
-                return huawei.lambda17();
+                return huawei.configureHorizontalArrangement1CopyForComponents();
             case 37:
-                return huawei.lambda18();
+                return huawei.configureLabel1CopyForRepl();
             case 38:
-                return huawei.lambda19();
+                return huawei.configureLabel1CopyForComponents();
             case 39:
-                return huawei.lambda20();
+                return huawei.configureTextBox1CopyForRepl();
             case 40:
-                return huawei.lambda21();
+                return huawei.configureTextBox1CopyForComponents();
             case 41:
-                return huawei.lambda22();
+                return huawei.configureImage2CopyForRepl();
             case 42:
-                return huawei.lambda23();
+                return huawei.configureImage2CopyForComponents();
             case 43:
                 return this.$main.Image2_copy$Click();
             case 44:
-                return huawei.lambda24();
+                return huawei.configureHorizontalArrangement1Copy1ForRepl();
             case 45:
-                return huawei.lambda25();
+                return huawei.configureHorizontalArrangement1Copy1ForComponents();
             case 46:
-                return huawei.lambda26();
+                return huawei.configureLabel1Copy1ForRepl();
             case 47:
-                return huawei.lambda27();
+                return huawei.configureLabel1Copy1ForComponents();
             case 48:
-                return huawei.lambda28();
+                return huawei.configureTextBox1Copy1ForRepl();
             case 49:
-                return huawei.lambda29();
+                return huawei.configureTextBox1Copy1ForComponents();
             case 50:
-                return huawei.lambda30();
+                return huawei.configureImage2Copy1ForRepl();
             case 51:
-                return huawei.lambda31();
+                return huawei.configureImage2Copy1ForComponents();
             case 52:
                 return this.$main.Image2_copy1$Click();
             case 53:
-                return huawei.lambda32();
+                return huawei.configureHorizontalArrangement1Copy2ForRepl();
             case 54:
-                return huawei.lambda33();
+                return huawei.configureHorizontalArrangement1Copy2ForComponents();
             case 55:
-                return huawei.lambda34();
+                return huawei.configureLabel1Copy2ForRepl();
             case 56:
-                return huawei.lambda35();
+                return huawei.configureLabel1Copy2ForComponents();
             case 57:
-                return huawei.lambda36();
+                return huawei.configureTextBox1Copy2ForRepl();
             case 58:
-                return huawei.lambda37();
+                return huawei.configureTextBox1Copy2ForComponents();
             case 59:
-                return huawei.lambda38();
+                return huawei.configureImage2Copy2ForRepl();
             case 60:
-                return huawei.lambda39();
+                return huawei.configureImage2Copy2ForComponents();
             case 61:
                 return this.$main.Image2_copy2$Click();
             case 62:
-                return huawei.lambda40();
+                return huawei.configureAdmobBanner1ForRepl();
             case 63:
-                return huawei.lambda41();
+                return huawei.configureAdmobBanner1ForComponents();
             case 64:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 65:
-                return huawei.lambda42();
+                return huawei.configureHorizontalArrangement1Copy3ForRepl();
             case 66:
-                return huawei.lambda43();
+                return huawei.configureHorizontalArrangement1Copy3ForComponents();
             case 67:
-                return huawei.lambda44();
+                return huawei.configureLabel1Copy3ForRepl();
             case 68:
-                return huawei.lambda45();
+                return huawei.configureLabel1Copy3ForComponents();
             case 69:
-                return huawei.lambda46();
+                return huawei.configureTextBox1Copy3ForRepl();
             case 70:
-                return huawei.lambda47();
+                return huawei.configureTextBox1Copy3ForComponents();
             case 71:
-                return huawei.lambda48();
+                return huawei.configureImage2Copy3ForRepl();
             case 72:
-                return huawei.lambda49();
+                return huawei.configureImage2Copy3ForComponents();
             case 73:
                 return this.$main.Image2_copy3$Click();
             case 74:
-                return huawei.lambda50();
+                return huawei.configureHorizontalArrangement1Copy4ForRepl();
             case 75:
-                return huawei.lambda51();
+                return huawei.configureHorizontalArrangement1Copy4ForComponents();
             case 76:
-                return huawei.lambda52();
+                return huawei.configureLabel1Copy4ForRepl();
             case 77:
-                return huawei.lambda53();
+                return huawei.configureLabel1Copy4ForComponents();
             case 78:
-                return huawei.lambda54();
+                return huawei.configureTextBox1Copy4ForRepl();
             case 79:
-                return huawei.lambda55();
+                return huawei.configureTextBox1Copy4ForComponents();
             case 80:
-                return huawei.lambda56();
+                return huawei.configureImage2Copy4ForRepl();
             case 81:
-                return huawei.lambda57();
+                return huawei.configureImage2Copy4ForComponents();
             case 82:
                 return this.$main.Image2_copy4$Click();
             case 83:
-                return huawei.lambda58();
+                return huawei.configureHorizontalArrangement1Copy5ForRepl();
             case 84:
-                return huawei.lambda59();
+                return huawei.configureHorizontalArrangement1Copy5ForComponents();
             case 85:
-                return huawei.lambda60();
+                return huawei.configureLabel1Copy5ForRepl();
             case 86:
-                return huawei.lambda61();
+                return huawei.configureLabel1Copy5ForComponents();
             case 87:
-                return huawei.lambda62();
+                return huawei.configureTextBox1Copy5ForRepl();
             case 88:
-                return huawei.lambda63();
+                return huawei.configureTextBox1Copy5ForComponents();
             case 89:
-                return huawei.lambda64();
+                return huawei.configureImage2Copy5ForRepl();
             case 90:
-                return huawei.lambda65();
+                return huawei.configureImage2Copy5ForComponents();
             case 91:
                 return this.$main.Image2_copy5$Click();
             case 92:
-                return huawei.lambda66();
+                return huawei.configureHorizontalArrangement1Copy6ForRepl();
             case 93:
-                return huawei.lambda67();
+                return huawei.configureHorizontalArrangement1Copy6ForComponents();
             case 94:
-                return huawei.lambda68();
+                return huawei.configureLabel1Copy6ForRepl();
             case 95:
-                return huawei.lambda69();
+                return huawei.configureLabel1Copy6ForComponents();
             case 96:
-                return huawei.lambda70();
+                return huawei.configureTextBox1Copy6ForRepl();
             case 97:
-                return huawei.lambda71();
+                return huawei.configureTextBox1Copy6ForComponents();
             case 98:
-                return huawei.lambda72();
+                return huawei.configureImage2Copy6ForRepl();
             case 99:
-                return huawei.lambda73();
+                return huawei.configureImage2Copy6ForComponents();
             case 100:
                 return this.$main.Image2_copy6$Click();
             default:

@@ -30,7 +30,8 @@ final class Screens {
       new Object[] { lenovo.class, 5, 1 },
       new Object[] { motrolla.class, 6, 1 },
       new Object[] { oppo.class, 6, 1 },
-      new Object[] { sony.class, 6, 1 });
+      new Object[] { sony.class, 6, 1 },
+      new Object[] { huawei.class, 8, 1 });
 
   /** A row as the screen shows it: a label, the code in its text box, the copy icon. */
   record Row(TextView label, EditText code, ImageView copy) {
