@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** The brand screens in the build, and what the tests read off a running screen. */
 final class Screens {
@@ -42,6 +44,17 @@ final class Screens {
 
   static Form start(Class<? extends Form> screen) {
     return Robolectric.buildActivity(screen).setup().get();
+  }
+
+  /** Starts the activity that an intent names, as Android does when it is started. */
+  static Activity follow(Intent intent) throws ClassNotFoundException {
+    return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+  }
+
+  /** Starts the app: the launcher activity of its manifest. */
+  static Activity launch() throws ClassNotFoundException {
+    Context app = RuntimeEnvironment.getApplication();
+    return follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
   /** The rows shown on the screen, top to bottom. */
