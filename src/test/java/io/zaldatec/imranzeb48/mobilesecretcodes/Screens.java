@@ -33,7 +33,8 @@ final class Screens {
       new Object[] { motrolla.class, 6, 1 },
       new Object[] { oppo.class, 6, 1 },
       new Object[] { sony.class, 6, 1 },
-      new Object[] { huawei.class, 8, 1 });
+      new Object[] { huawei.class, 8, 1 },
+      new Object[] { samsung.class, 13, 2 });
 
   /** A row as the screen shows it: a label, the code in its text box, the copy icon. */
   record Row(TextView label, EditText code, ImageView copy) {
