@@ -57,7 +57,7 @@ public class ModuleBody {
   }
 
   private RuntimeException noProcedure(ModuleMethod method, int argCount) {
-    return new UnsupportedOperationException(getClass().getName() + " has no procedure " + method.selector + " of " + argCount + " arguments");
+    return new UnsupportedOperationException(getClass().getName() + " has no procedure " + (method.name == null ? method.selector : method.name) + " of " + argCount + " arguments");
   }
 
   /** Ends a module run: gives the context its consumer back and rethrows what the run threw. */

@@ -10,15 +10,13 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  /** The argument counts, packed as max * 4096 + min. */
-  final int numArgs;
   final Map<Object, Object> properties = new HashMap<>();
 
+  /** numArgs packs the argument counts as max * 4096 + min; the module's applyN checks the count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(Object key, Object value) {
@@ -28,10 +26,5 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     return module.applyN(this, args);
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + (name == null ? selector : name) + ">";
   }
 }

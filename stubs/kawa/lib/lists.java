@@ -6,14 +6,14 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-  public static final Procedure car = path("car", 0);
-  public static final Procedure cdr = path("cdr", -1);
-  public static final Procedure cadr = path("cadr", 1);
-  public static final Procedure caddr = path("caddr", 2);
-  public static final Procedure cadddr = path("cadddr", 3);
+  public static final Procedure car = path(0);
+  public static final Procedure cdr = path(-1);
+  public static final Procedure cadr = path(1);
+  public static final Procedure caddr = path(2);
+  public static final Procedure cadddr = path(3);
 
   /** The procedure that takes the car after `skips` cdrs, or the cdr when skips is -1. */
-  private static Procedure path(String name, int skips) {
+  private static Procedure path(int skips) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {
@@ -25,11 +25,6 @@ public class lists {
           pair = (Pair) pair.getCdr();
         }
         return pair.getCar();
-      }
-
-      @Override
-      public String toString() {
-        return "#<procedure " + name + ">";
       }
     };
   }
