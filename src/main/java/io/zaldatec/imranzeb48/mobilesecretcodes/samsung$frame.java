@@ -1222,16 +1222,16 @@ label1:
                     break label1;
 
                 case 14: // '\016'
-                    if(!(obj instanceof samsung))
+                    if(!(obj instanceof Component))
                         return -786431;
                     callcontext.value1 = obj;
-                    if(!(obj1 instanceof Component))
+                    if(!(obj1 instanceof String))
                         return -786430;
                     callcontext.value2 = obj1;
                     if(!(obj2 instanceof String))
                         return -786429;
                     callcontext.value3 = obj2;
-                    if(!(obj3 instanceof String))
+                    if(!(obj3 instanceof Object[]))
                         return -786428;
                     callcontext.value4 = obj3;
                     callcontext.proc = modulemethod;
@@ -1240,14 +1240,12 @@ label1:
                     return 0;
 
                 case 15: // '\017'
-                    if(!(obj instanceof samsung))
+                    if(!(obj instanceof Component))
                         return -786431;
                     callcontext.value1 = obj;
-                    if(!(obj1 instanceof Component))
+                    if(!(obj1 instanceof String))
                         return -786430;
                     callcontext.value2 = obj1;
-                    if(!(obj2 instanceof String))
-                        return -786429;
                     callcontext.value3 = obj2;
                     // Control always leaves through label0. The fourth argument is therefore
                     // stored with no type test, and a value that is not an Object[] is caught only
