@@ -13,75 +13,75 @@ public class oppo$frame extends ModuleBody {
             case 17:
                 return oppo.theNullValue();
             case 19:
-                return oppo.AppInventorCompatilityIssues();
+                return oppo.configureForm();
             case 20:
                 return this.$main.oppo$Initialize();
             case 21:
                 return this.$main.oppo$BackPressed();
             case 23:
-                return oppo.AppInventorCompatilityIssues$L31();
+                return oppo.configureImage1ForComponents();
             case 25:
-                return oppo.AppInventorCompatilityIssues$L32();
+                return oppo.configureHorizontalArrangement1ForComponents();
             case 27:
-                return oppo.AppInventorCompatilityIssues$L33();
+                return oppo.configureLabel1ForComponents();
             case 29:
-                return oppo.AppInventorCompatilityIssues$L34();
+                return oppo.configureTextBox1ForComponents();
             case 31:
-                return oppo.AppInventorCompatilityIssues$L35();
+                return oppo.configureImage2ForComponents();
             case 32:
                 return this.$main.Image2$Click();
             case 34:
-                return oppo.AppInventorCompatilityIssues$L36();
+                return oppo.configureHorizontalArrangement1CopyForComponents();
             case 36:
-                return oppo.AppInventorCompatilityIssues$L37();
+                return oppo.configureLabel1CopyForComponents();
             case 38:
-                return oppo.AppInventorCompatilityIssues$L38();
+                return oppo.configureTextBox1CopyForComponents();
             case 40:
-                return oppo.AppInventorCompatilityIssues$L39();
+                return oppo.configureImage2CopyForComponents();
             case 41:
                 return this.$main.Image2_copy$Click();
             case 43:
-                return oppo.AppInventorCompatilityIssues$L310();
+                return oppo.configureHorizontalArrangement1Copy1ForComponents();
             case 45:
-                return oppo.AppInventorCompatilityIssues$L311();
+                return oppo.configureLabel1Copy1ForComponents();
             case 47:
-                return oppo.AppInventorCompatilityIssues$L312();
+                return oppo.configureTextBox1Copy1ForComponents();
             case 49:
-                return oppo.AppInventorCompatilityIssues$L313();
+                return oppo.configureImage2Copy1ForComponents();
             case 50:
                 return this.$main.Image2_copy1$Click();
             case 52:
-                return oppo.AppInventorCompatilityIssues$L314();
+                return oppo.configureAdmobBanner1ForComponents();
             case 53:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 55:
-                return oppo.AppInventorCompatilityIssues$L315();
+                return oppo.configureHorizontalArrangement1Copy2ForComponents();
             case 57:
-                return oppo.AppInventorCompatilityIssues$L316();
+                return oppo.configureLabel1Copy2ForComponents();
             case 59:
-                return oppo.AppInventorCompatilityIssues$L317();
+                return oppo.configureTextBox1Copy2ForComponents();
             case 61:
-                return oppo.AppInventorCompatilityIssues$L318();
+                return oppo.configureImage2Copy2ForComponents();
             case 62:
                 return this.$main.Image2_copy2$Click();
             case 64:
-                return oppo.AppInventorCompatilityIssues$L319();
+                return oppo.configureHorizontalArrangement1Copy3ForComponents();
             case 66:
-                return oppo.AppInventorCompatilityIssues$L320();
+                return oppo.configureLabel1Copy3ForComponents();
             case 68:
-                return oppo.AppInventorCompatilityIssues$L321();
+                return oppo.configureTextBox1Copy3ForComponents();
             case 70:
-                return oppo.AppInventorCompatilityIssues$L322();
+                return oppo.configureImage2Copy3ForComponents();
             case 71:
                 return this.$main.Image2_copy3$Click();
             case 73:
-                return oppo.AppInventorCompatilityIssues$L323();
+                return oppo.configureHorizontalArrangement1Copy4ForComponents();
             case 75:
-                return oppo.AppInventorCompatilityIssues$L324();
+                return oppo.configureLabel1Copy4ForComponents();
             case 77:
-                return oppo.AppInventorCompatilityIssues$L325();
+                return oppo.configureTextBox1Copy4ForComponents();
             case 79:
-                return oppo.AppInventorCompatilityIssues$L326();
+                return oppo.configureImage2Copy4ForComponents();
             case 80:
                 return this.$main.Image2_copy4$Click();
             default:

@@ -1093,7 +1093,7 @@ public class oppo extends Form implements Runnable {
   }
 
   // Initialize of oppo
-  static Object AppInventorCompatilityIssues() {
+  static Object configureForm() {
     // Sets the same form properties, with the same values, as the REPL branch of run(ctx). Keep
     // the two in step.
     runtime.setAndCoerceProperty$Ex(SYM_oppo, SYM_AboutScreenBackgroundColor, COLOR_aboutScreenBackground, SYM_number);
@@ -1124,7 +1124,7 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Image1
 
-  static Object AppInventorCompatilityIssues$1() {
+  static Object configureImage1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_Image1_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "oppo.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_fillParent, SYM_number);
@@ -1134,7 +1134,7 @@ public class oppo extends Form implements Runnable {
    * Same body as the method above it. Every component on this form has two such setter bodies, so
    * a property change belongs in both.
    */
-  static Object AppInventorCompatilityIssues$L31() {
+  static Object configureImage1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_Image1_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "oppo.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_fillParent, SYM_number);
@@ -1142,14 +1142,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Horizontal_Arrangement1
 
-  static Object AppInventorCompatilityIssues$2() {
+  static Object configureHorizontalArrangement1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L32() {
+  static Object configureHorizontalArrangement1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Height, NUM_fillParent, SYM_number);
@@ -1158,14 +1158,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Label1
 
-  static Object AppInventorCompatilityIssues$3() {
+  static Object configureLabel1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_BackgroundColor, COLOR_Label1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "IMEI", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, NUM_Label1_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L33() {
+  static Object configureLabel1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_BackgroundColor, COLOR_Label1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "IMEI", SYM_text);
@@ -1174,20 +1174,20 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Text_Box1
 
-  static Object AppInventorCompatilityIssues$4() {
+  static Object configureTextBox1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1, SYM_Hint, "Hint for Text_Box1", SYM_text);
     // Default code in this box. Unless the user edits it, this is also what Image2's click copies.
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1, SYM_Text, "*#06#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L34() {
+  static Object configureTextBox1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1, SYM_Text, "*#06#", SYM_text);
   }
 
   // Initialize of Image2
 
-  static Object AppInventorCompatilityIssues$5() {
+  static Object configureImage2ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_Image2_height, SYM_number);
     // Clickable is turned on for this image, whose Click handler copies Text_Box1.
@@ -1195,7 +1195,7 @@ public class oppo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L35() {
+  static Object configureImage2ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, NUM_Image2_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "copy.png", SYM_text);
@@ -1212,14 +1212,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Horizontal_Arrangement1_copy
 
-  static Object AppInventorCompatilityIssues$6() {
+  static Object configureHorizontalArrangement1CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L36() {
+  static Object configureHorizontalArrangement1CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Height, NUM_fillParent, SYM_number);
@@ -1228,36 +1228,36 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Label1_copy
 
-  static Object AppInventorCompatilityIssues$7() {
+  static Object configureLabel1CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_BackgroundColor, COLOR_Label1_copy, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Text, "ENGINEERING MODE", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Width, NUM_Label1_copy_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L37() {
+  static Object configureLabel1CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_BackgroundColor, COLOR_Label1_copy, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Text, "ENGINEERING MODE", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Width, NUM_Label1_copy_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$8() {
+  static Object configureTextBox1CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Text, "#800#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L38() {
+  static Object configureTextBox1CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Text, "#800#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$9() {
+  static Object configureImage2CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Height, NUM_Image2_copy_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Picture, "copy.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L39() {
+  static Object configureImage2CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Height, NUM_Image2_copy_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Picture, "copy.png", SYM_text);
@@ -1273,14 +1273,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Horizontal_Arrangement1_copy1
 
-  static Object AppInventorCompatilityIssues$10() {
+  static Object configureHorizontalArrangement1Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L310() {
+  static Object configureHorizontalArrangement1Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Height, NUM_fillParent, SYM_number);
@@ -1289,36 +1289,36 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Label1_copy1
 
-  static Object AppInventorCompatilityIssues$11() {
+  static Object configureLabel1Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_BackgroundColor, COLOR_Label1_copy1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Text, "SOFTWARE VERSION", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Width, NUM_Label1_copy1_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L311() {
+  static Object configureLabel1Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_BackgroundColor, COLOR_Label1_copy1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Text, "SOFTWARE VERSION", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Width, NUM_Label1_copy1_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$12() {
+  static Object configureTextBox1Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Text, "*#1234#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L312() {
+  static Object configureTextBox1Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Text, "*#1234#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$13() {
+  static Object configureImage2Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Height, NUM_Image2_copy1_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Picture, "copy.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L313() {
+  static Object configureImage2Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Height, NUM_Image2_copy1_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Picture, "copy.png", SYM_text);
@@ -1334,11 +1334,11 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of AdMob_Banner1
 
-  static Object AppInventorCompatilityIssues$14() {
+  static Object configureAdmobBanner1ForRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L314() {
+  static Object configureAdmobBanner1ForComponents() {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
@@ -1351,14 +1351,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Horizontal_Arrangement1_copy2
 
-  static Object AppInventorCompatilityIssues$15() {
+  static Object configureHorizontalArrangement1Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L315() {
+  static Object configureHorizontalArrangement1Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Height, NUM_fillParent, SYM_number);
@@ -1367,34 +1367,34 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Label1_copy2
 
-  static Object AppInventorCompatilityIssues$16() {
+  static Object configureLabel1Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Text, "VIEW HARDWARE PCB VERSION", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Width, NUM_Label1_copy2_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L316() {
+  static Object configureLabel1Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Text, "VIEW HARDWARE PCB VERSION", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Width, NUM_Label1_copy2_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$17() {
+  static Object configureTextBox1Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Text, "*#888#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L317() {
+  static Object configureTextBox1Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Text, "*#888#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$18() {
+  static Object configureImage2Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Height, NUM_Image2_copy2_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Picture, "copy.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L318() {
+  static Object configureImage2Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Height, NUM_Image2_copy2_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Picture, "copy.png", SYM_text);
@@ -1410,14 +1410,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Horizontal_Arrangement1_copy3
 
-  static Object AppInventorCompatilityIssues$19() {
+  static Object configureHorizontalArrangement1Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L319() {
+  static Object configureHorizontalArrangement1Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Height, NUM_fillParent, SYM_number);
@@ -1426,34 +1426,34 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Label1_copy3
 
-  static Object AppInventorCompatilityIssues$20() {
+  static Object configureLabel1Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Text, "MACHINE INFO", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Width, NUM_Label1_copy3_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L320() {
+  static Object configureLabel1Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Text, "MACHINE INFO", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Width, NUM_Label1_copy3_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$21() {
+  static Object configureTextBox1Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Text, "*#6776#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L321() {
+  static Object configureTextBox1Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Text, "*#6776#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$22() {
+  static Object configureImage2Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Height, NUM_Image2_copy3_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Picture, "copy.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L322() {
+  static Object configureImage2Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Height, NUM_Image2_copy3_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Picture, "copy.png", SYM_text);
@@ -1469,14 +1469,14 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Horizontal_Arrangement1_copy4
 
-  static Object AppInventorCompatilityIssues$23() {
+  static Object configureHorizontalArrangement1Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Height, NUM_fillParent, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L323() {
+  static Object configureHorizontalArrangement1Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Height, NUM_fillParent, SYM_number);
@@ -1485,34 +1485,34 @@ public class oppo extends Form implements Runnable {
 
   // Initialize of Label1_copy4
 
-  static Object AppInventorCompatilityIssues$24() {
+  static Object configureLabel1Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Text, "SERVICE TEST CODE", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Width, NUM_Label1_copy4_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L324() {
+  static Object configureLabel1Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Text, "SERVICE TEST CODE", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Width, NUM_Label1_copy4_width, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$25() {
+  static Object configureTextBox1Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Text, "*#0*#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$L325() {
+  static Object configureTextBox1Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Hint, "Hint for Text_Box1", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Text, "*#0*#", SYM_text);
   }
 
-  static Object AppInventorCompatilityIssues$26() {
+  static Object configureImage2Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Height, NUM_Image2_copy4_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Picture, "copy.png", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Width, NUM_fillParent, SYM_number);
   }
 
-  static Object AppInventorCompatilityIssues$L326() {
+  static Object configureImage2Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Clickable, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Height, NUM_Image2_copy4_height, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Picture, "copy.png", SYM_text);
