@@ -213,8 +213,7 @@ public class huawei$frame extends ModuleBody {
                 case 1:
                     return this.$main.getSimpleName(obj);
                 case 2: {
-                    huawei huaweiVar = this.$main;
-                    huaweiVar.androidLogForm(obj);
+                    this.$main.androidLogForm(obj);
                     // Methods with no result report Values.empty, not null, so the Scheme side
                     // gets an explicit empty value.
                     return Values.empty;
@@ -222,7 +221,6 @@ public class huawei$frame extends ModuleBody {
                 // Selector 4 is also handled in apply2. This one-argument form looks the symbol up
                 // with no second value, and the two-argument form passes obj2 along.
                 case 4: {
-                    huawei huaweiVar2 = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes WrongType, naming the Scheme procedure and the
@@ -232,10 +230,9 @@ public class huawei$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return huaweiVar2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    huawei huaweiVar3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -244,7 +241,7 @@ public class huawei$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so identity
                     // comparisons against Boolean.FALSE elsewhere keep working.
-                    return huaweiVar3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -271,27 +268,25 @@ public class huawei$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    huawei huaweiVar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    huaweiVar.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 4. obj2 is passed as the extra value
                 // to lookupInFormEnvironment.
                 case 4: {
-                    huawei huaweiVar2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return huaweiVar2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 // These selectors have no two-argument form in this frame. Grouping them with
                 // default sends such calls to the superclass.
@@ -306,14 +301,13 @@ public class huawei$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
                 case 7: {
-                    huawei huaweiVar3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    huaweiVar3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -342,7 +336,6 @@ public class huawei$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    huawei huaweiVar = this.$main;
                     Component component;
                     // Each argument is cast separately, so WrongType reports exactly which
                     // position (1 to 4) failed. A null in any position passes its cast and reaches
@@ -372,11 +365,10 @@ public class huawei$frame extends ModuleBody {
                     }
                     // The boolean outcome of dispatchEvent is returned as one of the shared
                     // Boolean constants.
-                    return huaweiVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
                             : Boolean.FALSE;
                 }
                 case 15: {
-                    huawei huaweiVar2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -400,7 +392,7 @@ public class huawei$frame extends ModuleBody {
                     // obj3 is never cast. Any value other than the Boolean.FALSE instance counts
                     // as true, so null and a separately constructed false Boolean both turn into
                     // true here.
-                    huaweiVar2.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                    this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
                 default:
@@ -559,9 +551,6 @@ public class huawei$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(Boolean.TRUE != null)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
