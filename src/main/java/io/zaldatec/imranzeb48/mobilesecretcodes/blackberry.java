@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1414,8 +1413,6 @@ public class blackberry extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
             Object symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
             Object obj = symbols;
             while (obj != LList.Empty) {
@@ -1427,7 +1424,7 @@ public class blackberry extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2339,8 +2338,6 @@ public class motrolla extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] $argsArray) {
     try {
       LList symbols = LList.makeList($argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
 
       LList names = LList.Empty;
 
@@ -2353,7 +2350,7 @@ public class motrolla extends Form implements Runnable {
       }
 
       return misc.string$To$Symbol(
-          (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable error) {
       throw rethrow(error);
     }
