@@ -28,13 +28,13 @@ public class samsung$frame extends ModuleBody
     public Object apply0(ModuleMethod modulemethod)
         throws Throwable
     {
-        // Selectors 17 to 146 take no arguments. The lambdaN calls are static and run without
-        // $main. Every case that calls through $main needs that field assigned first, or it throws
-        // NullPointerException.
+        // Selectors 17 to 146 take no arguments. The nullValue and configure* calls are static and
+        // run without $main. Every case that calls through $main needs that field assigned first, or
+        // it throws NullPointerException.
         switch(modulemethod.selector)
         {
         case 17: // '\021'
-            return samsung.lambda2();
+            return samsung.nullValue();
 
         case 18: // '\022'
             // $define returns nothing, so the empty multiple-value result stands in as the
@@ -43,7 +43,7 @@ public class samsung$frame extends ModuleBody
             return Values.empty;
 
         case 19: // '\023'
-            return samsung.lambda3();
+            return samsung.configureForm();
 
         case 20: // '\024'
             return $main.samsung$Initialize();
@@ -52,376 +52,376 @@ public class samsung$frame extends ModuleBody
             return $main.samsung$BackPressed();
 
         case 22: // '\026'
-            return samsung.lambda4();
+            return samsung.configureImage1ForRepl();
 
         case 23: // '\027'
-            return samsung.lambda5();
+            return samsung.configureImage1ForComponents();
 
         case 24: // '\030'
-            return samsung.lambda6();
+            return samsung.configureAdmobBanner1ForRepl();
 
         case 25: // '\031'
-            return samsung.lambda7();
+            return samsung.configureAdmobBanner1ForComponents();
 
         case 26: // '\032'
             return $main.AdMob_Banner1$AdLoaded();
 
         case 27: // '\033'
-            return samsung.lambda8();
+            return samsung.configureHorizontalArrangement1ForRepl();
 
         case 28: // '\034'
-            return samsung.lambda9();
+            return samsung.configureHorizontalArrangement1ForComponents();
 
         case 29: // '\035'
-            return samsung.lambda10();
+            return samsung.configureLabel1ForRepl();
 
         case 30: // '\036'
-            return samsung.lambda11();
+            return samsung.configureLabel1ForComponents();
 
         case 31: // '\037'
-            return samsung.lambda12();
+            return samsung.configureTextBox1ForRepl();
 
         case 32: // ' '
-            return samsung.lambda13();
+            return samsung.configureTextBox1ForComponents();
 
         case 33: // '!'
-            return samsung.lambda14();
+            return samsung.configureImage2ForRepl();
 
         case 34: // '"'
-            return samsung.lambda15();
+            return samsung.configureImage2ForComponents();
 
         case 35: // '#'
             return $main.Image2$Click();
 
         case 36: // '$'
-            return samsung.lambda16();
+            return samsung.configureHorizontalArrangement1CopyForRepl();
 
         case 37: // '%'
-            return samsung.lambda17();
+            return samsung.configureHorizontalArrangement1CopyForComponents();
 
         case 38: // '&'
-            return samsung.lambda18();
+            return samsung.configureLabel1CopyForRepl();
 
         case 39: // '\''
-            return samsung.lambda19();
+            return samsung.configureLabel1CopyForComponents();
 
         case 40: // '('
-            return samsung.lambda20();
+            return samsung.configureTextBox1CopyForRepl();
 
         case 41: // ')'
-            return samsung.lambda21();
+            return samsung.configureTextBox1CopyForComponents();
 
         case 42: // '*'
-            return samsung.lambda22();
+            return samsung.configureImage2CopyForRepl();
 
         case 43: // '+'
-            return samsung.lambda23();
+            return samsung.configureImage2CopyForComponents();
 
         case 44: // ','
             return $main.Image2_copy$Click();
 
         case 45: // '-'
-            return samsung.lambda24();
+            return samsung.configureHorizontalArrangement1Copy1ForRepl();
 
         case 46: // '.'
-            return samsung.lambda25();
+            return samsung.configureHorizontalArrangement1Copy1ForComponents();
 
         case 47: // '/'
-            return samsung.lambda26();
+            return samsung.configureLabel1Copy1ForRepl();
 
         case 48: // '0'
-            return samsung.lambda27();
+            return samsung.configureLabel1Copy1ForComponents();
 
         case 49: // '1'
-            return samsung.lambda28();
+            return samsung.configureTextBox1Copy1ForRepl();
 
         case 50: // '2'
-            return samsung.lambda29();
+            return samsung.configureTextBox1Copy1ForComponents();
 
         case 51: // '3'
-            return samsung.lambda30();
+            return samsung.configureImage2Copy1ForRepl();
 
         case 52: // '4'
-            return samsung.lambda31();
+            return samsung.configureImage2Copy1ForComponents();
 
         case 53: // '5'
             return $main.Image2_copy1$Click();
 
         case 54: // '6'
-            return samsung.lambda32();
+            return samsung.configureHorizontalArrangement1Copy2ForRepl();
 
         case 55: // '7'
-            return samsung.lambda33();
+            return samsung.configureHorizontalArrangement1Copy2ForComponents();
 
         case 56: // '8'
-            return samsung.lambda34();
+            return samsung.configureLabel1Copy2ForRepl();
 
         case 57: // '9'
-            return samsung.lambda35();
+            return samsung.configureLabel1Copy2ForComponents();
 
         case 58: // ':'
-            return samsung.lambda36();
+            return samsung.configureTextBox1Copy2ForRepl();
 
         case 59: // ';'
-            return samsung.lambda37();
+            return samsung.configureTextBox1Copy2ForComponents();
 
         case 60: // '<'
-            return samsung.lambda38();
+            return samsung.configureImage2Copy2ForRepl();
 
         case 61: // '='
-            return samsung.lambda39();
+            return samsung.configureImage2Copy2ForComponents();
 
         case 62: // '>'
             return $main.Image2_copy2$Click();
 
         case 63: // '?'
-            return samsung.lambda40();
+            return samsung.configureHorizontalArrangement1Copy3ForRepl();
 
         case 64: // '@'
-            return samsung.lambda41();
+            return samsung.configureHorizontalArrangement1Copy3ForComponents();
 
         case 65: // 'A'
-            return samsung.lambda42();
+            return samsung.configureLabel1Copy3ForRepl();
 
         case 66: // 'B'
-            return samsung.lambda43();
+            return samsung.configureLabel1Copy3ForComponents();
 
         case 67: // 'C'
-            return samsung.lambda44();
+            return samsung.configureTextBox1Copy3ForRepl();
 
         case 68: // 'D'
-            return samsung.lambda45();
+            return samsung.configureTextBox1Copy3ForComponents();
 
         case 69: // 'E'
-            return samsung.lambda46();
+            return samsung.configureImage2Copy3ForRepl();
 
         case 70: // 'F'
-            return samsung.lambda47();
+            return samsung.configureImage2Copy3ForComponents();
 
         case 71: // 'G'
             return $main.Image2_copy3$Click();
 
         case 72: // 'H'
-            return samsung.lambda48();
+            return samsung.configureHorizontalArrangement1Copy4ForRepl();
 
         case 73: // 'I'
-            return samsung.lambda49();
+            return samsung.configureHorizontalArrangement1Copy4ForComponents();
 
         case 74: // 'J'
-            return samsung.lambda50();
+            return samsung.configureLabel1Copy4ForRepl();
 
         case 75: // 'K'
-            return samsung.lambda51();
+            return samsung.configureLabel1Copy4ForComponents();
 
         case 76: // 'L'
-            return samsung.lambda52();
+            return samsung.configureTextBox1Copy4ForRepl();
 
         case 77: // 'M'
-            return samsung.lambda53();
+            return samsung.configureTextBox1Copy4ForComponents();
 
         case 78: // 'N'
-            return samsung.lambda54();
+            return samsung.configureImage2Copy4ForRepl();
 
         case 79: // 'O'
-            return samsung.lambda55();
+            return samsung.configureImage2Copy4ForComponents();
 
         case 80: // 'P'
             return $main.Image2_copy4$Click();
 
         case 81: // 'Q'
-            return samsung.lambda56();
+            return samsung.configureHorizontalArrangement1Copy5ForRepl();
 
         case 82: // 'R'
-            return samsung.lambda57();
+            return samsung.configureHorizontalArrangement1Copy5ForComponents();
 
         case 83: // 'S'
-            return samsung.lambda58();
+            return samsung.configureLabel1Copy5ForRepl();
 
         case 84: // 'T'
-            return samsung.lambda59();
+            return samsung.configureLabel1Copy5ForComponents();
 
         case 85: // 'U'
-            return samsung.lambda60();
+            return samsung.configureTextBox1Copy5ForRepl();
 
         case 86: // 'V'
-            return samsung.lambda61();
+            return samsung.configureTextBox1Copy5ForComponents();
 
         case 87: // 'W'
-            return samsung.lambda62();
+            return samsung.configureImage2Copy5ForRepl();
 
         case 88: // 'X'
-            return samsung.lambda63();
+            return samsung.configureImage2Copy5ForComponents();
 
         case 89: // 'Y'
             return $main.Image2_copy5$Click();
 
         case 90: // 'Z'
-            return samsung.lambda64();
+            return samsung.configureAdmobBanner2ForRepl();
 
         case 91: // '['
-            return samsung.lambda65();
+            return samsung.configureAdmobBanner2ForComponents();
 
         case 92: // '\\'
             return $main.AdMob_Banner2$AdLoaded();
 
         case 93: // ']'
-            return samsung.lambda66();
+            return samsung.configureHorizontalArrangement1Copy6ForRepl();
 
         case 94: // '^'
-            return samsung.lambda67();
+            return samsung.configureHorizontalArrangement1Copy6ForComponents();
 
         case 95: // '_'
-            return samsung.lambda68();
+            return samsung.configureLabel1Copy6ForRepl();
 
         case 96: // '`'
-            return samsung.lambda69();
+            return samsung.configureLabel1Copy6ForComponents();
 
         case 97: // 'a'
-            return samsung.lambda70();
+            return samsung.configureTextBox1Copy6ForRepl();
 
         case 98: // 'b'
-            return samsung.lambda71();
+            return samsung.configureTextBox1Copy6ForComponents();
 
         case 99: // 'c'
-            return samsung.lambda72();
+            return samsung.configureImage2Copy6ForRepl();
 
         case 100: // 'd'
-            return samsung.lambda73();
+            return samsung.configureImage2Copy6ForComponents();
 
         case 101: // 'e'
             return $main.Image2_copy6$Click();
 
         case 102: // 'f'
-            return samsung.lambda74();
+            return samsung.configureHorizontalArrangement1Copy7ForRepl();
 
         case 103: // 'g'
-            return samsung.lambda75();
+            return samsung.configureHorizontalArrangement1Copy7ForComponents();
 
         case 104: // 'h'
-            return samsung.lambda76();
+            return samsung.configureLabel1Copy7ForRepl();
 
         case 105: // 'i'
-            return samsung.lambda77();
+            return samsung.configureLabel1Copy7ForComponents();
 
         case 106: // 'j'
-            return samsung.lambda78();
+            return samsung.configureTextBox1Copy7ForRepl();
 
         case 107: // 'k'
-            return samsung.lambda79();
+            return samsung.configureTextBox1Copy7ForComponents();
 
         case 108: // 'l'
-            return samsung.lambda80();
+            return samsung.configureImage2Copy7ForRepl();
 
         case 109: // 'm'
-            return samsung.lambda81();
+            return samsung.configureImage2Copy7ForComponents();
 
         case 110: // 'n'
             return $main.Image2_copy7$Click();
 
         case 111: // 'o'
-            return samsung.lambda82();
+            return samsung.configureHorizontalArrangement1Copy8ForRepl();
 
         case 112: // 'p'
-            return samsung.lambda83();
+            return samsung.configureHorizontalArrangement1Copy8ForComponents();
 
         case 113: // 'q'
-            return samsung.lambda84();
+            return samsung.configureLabel1Copy8ForRepl();
 
         case 114: // 'r'
-            return samsung.lambda85();
+            return samsung.configureLabel1Copy8ForComponents();
 
         case 115: // 's'
-            return samsung.lambda86();
+            return samsung.configureTextBox1Copy8ForRepl();
 
         case 116: // 't'
-            return samsung.lambda87();
+            return samsung.configureTextBox1Copy8ForComponents();
 
         case 117: // 'u'
-            return samsung.lambda88();
+            return samsung.configureImage2Copy8ForRepl();
 
         case 118: // 'v'
-            return samsung.lambda89();
+            return samsung.configureImage2Copy8ForComponents();
 
         case 119: // 'w'
             return $main.Image2_copy8$Click();
 
         case 120: // 'x'
-            return samsung.lambda90();
+            return samsung.configureHorizontalArrangement1Copy9ForRepl();
 
         case 121: // 'y'
-            return samsung.lambda91();
+            return samsung.configureHorizontalArrangement1Copy9ForComponents();
 
         case 122: // 'z'
-            return samsung.lambda92();
+            return samsung.configureLabel1Copy9ForRepl();
 
         case 123: // '{'
-            return samsung.lambda93();
+            return samsung.configureLabel1Copy9ForComponents();
 
         case 124: // '|'
-            return samsung.lambda94();
+            return samsung.configureTextBox1Copy9ForRepl();
 
         case 125: // '}'
-            return samsung.lambda95();
+            return samsung.configureTextBox1Copy9ForComponents();
 
         case 126: // '~'
-            return samsung.lambda96();
+            return samsung.configureImage2Copy9ForRepl();
 
         case 127: // '\177'
-            return samsung.lambda97();
+            return samsung.configureImage2Copy9ForComponents();
 
         case 128: // '\200'
             return $main.Image2_copy9$Click();
 
         case 129: // '\201'
-            return samsung.lambda98();
+            return samsung.configureHorizontalArrangement1Copy10ForRepl();
 
         case 130: // '\202'
-            return samsung.lambda99();
+            return samsung.configureHorizontalArrangement1Copy10ForComponents();
 
         case 131: // '\203'
-            return samsung.lambda100();
+            return samsung.configureLabel1Copy10ForRepl();
 
         case 132: // '\204'
-            return samsung.lambda101();
+            return samsung.configureLabel1Copy10ForComponents();
 
         case 133: // '\205'
-            return samsung.lambda102();
+            return samsung.configureTextBox1Copy10ForRepl();
 
         case 134: // '\206'
-            return samsung.lambda103();
+            return samsung.configureTextBox1Copy10ForComponents();
 
         case 135: // '\207'
-            return samsung.lambda104();
+            return samsung.configureImage2Copy10ForRepl();
 
         case 136: // '\210'
-            return samsung.lambda105();
+            return samsung.configureImage2Copy10ForComponents();
 
         case 137: // '\211'
             return $main.Image2_copy10$Click();
 
         case 138: // '\212'
-            return samsung.lambda106();
+            return samsung.configureHorizontalArrangement1Copy11ForRepl();
 
         case 139: // '\213'
-            return samsung.lambda107();
+            return samsung.configureHorizontalArrangement1Copy11ForComponents();
 
         case 140: // '\214'
-            return samsung.lambda108();
+            return samsung.configureLabel1Copy11ForRepl();
 
         case 141: // '\215'
-            return samsung.lambda109();
+            return samsung.configureLabel1Copy11ForComponents();
 
         case 142: // '\216'
-            return samsung.lambda110();
+            return samsung.configureTextBox1Copy11ForRepl();
 
         case 143: // '\217'
-            return samsung.lambda111();
+            return samsung.configureTextBox1Copy11ForComponents();
 
         case 144: // '\220'
-            return samsung.lambda112();
+            return samsung.configureImage2Copy11ForRepl();
 
         case 145: // '\221'
-            return samsung.lambda113();
+            return samsung.configureImage2Copy11ForComponents();
 
         case 146: // '\222'
             return $main.Image2_copy11$Click();

@@ -48,20 +48,20 @@ import kawa.standard.Scheme;
 /**
  * The samsung screen: a header image, two AdMob banners and thirteen rows, each showing one Samsung
  * service code in a text box with a copy icon that puts the box's text on the clipboard through
- * TaifunClipboard1. Selectors and lambda numbers must stay in step with samsung$frame.
+ * TaifunClipboard1. Selectors and nullValue/configure* names must stay in step with samsung$frame.
  */
 public class samsung extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
 
   /** Value thunk for *the-null-value*, queued in $define. */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   static ModuleMethod formInitThunk = null;
 
   /** Properties of the form itself, forced through a Promise in $define. */
-  static Object lambda3() {
+  static Object configureForm() {
     runtime.setAndCoerceProperty$Ex(samsung.formSym, samsung.appIdSym, "YOUR_APP_ID", samsung.textTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.formSym, samsung.appNameSym, "mobilesecretcodes", samsung.textTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.formSym, samsung.receiveSharedTextSym, "none", samsung.textTypeSym);
@@ -73,7 +73,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod image1Thunk = null;
 
   /** Properties of Image1 when declared in the REPL. */
-  static Object lambda4() {
+  static Object configureImage1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.image1Sym, samsung.heightSym, samsung.image1Height, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.image1Sym, samsung.pictureSym, "samsung.png", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.image1Sym, samsung.widthSym, samsung.fillParent, samsung.numberTypeSym);
@@ -82,7 +82,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod image1DeferredThunk = null;
 
   /** Properties of Image1, applied by $define after all components exist. */
-  static Object lambda5() {
+  static Object configureImage1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.image1Sym, samsung.heightSym, samsung.image1Height, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.image1Sym, samsung.pictureSym, "samsung.png", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.image1Sym, samsung.widthSym, samsung.fillParent, samsung.numberTypeSym);
@@ -91,21 +91,21 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod adMobBanner1Thunk = null;
 
   /** Properties of AdMob_Banner1 when declared in the REPL. */
-  static Object lambda6() {
+  static Object configureAdmobBanner1ForRepl() {
     return runtime.setAndCoerceProperty$Ex(samsung.adMobBanner1Sym, samsung.adUnitIdSym, "YOUR_ADMOB_AD_UNIT_ID", samsung.textTypeSym);
   }
 
   static ModuleMethod adMobBanner1DeferredThunk = null;
 
   /** Properties of AdMob_Banner1, applied by $define after all components exist. */
-  static Object lambda7() {
+  static Object configureAdmobBanner1ForComponents() {
     return runtime.setAndCoerceProperty$Ex(samsung.adMobBanner1Sym, samsung.adUnitIdSym, "YOUR_ADMOB_AD_UNIT_ID", samsung.textTypeSym);
   }
 
   static ModuleMethod haArrangement1Thunk = null;
 
   /** Properties of Horizontal_Arrangement1 when declared in the REPL. */
-  static Object lambda8() {
+  static Object configureHorizontalArrangement1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSym, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSym, samsung.backgroundColorSym, samsung.haColor, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSym, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -115,7 +115,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haArrangement1DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1, applied by $define after all components exist. */
-  static Object lambda9() {
+  static Object configureHorizontalArrangement1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSym, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSym, samsung.backgroundColorSym, samsung.haColor, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSym, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -125,7 +125,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod label1Thunk = null;
 
   /** Properties of Label1 when declared in the REPL. */
-  static Object lambda10() {
+  static Object configureLabel1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSym, samsung.fontBoldSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.labelSym, samsung.textPropSym, "IMEI number", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSym, samsung.widthSym, samsung.labelWidth, samsung.numberTypeSym);
@@ -134,7 +134,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod label1DeferredThunk = null;
 
   /** Properties of Label1, applied by $define after all components exist. */
-  static Object lambda11() {
+  static Object configureLabel1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSym, samsung.fontBoldSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.labelSym, samsung.textPropSym, "IMEI number", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSym, samsung.widthSym, samsung.labelWidth, samsung.numberTypeSym);
@@ -143,7 +143,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBox1Thunk = null;
 
   /** Properties of Text_Box1 when declared in the REPL. */
-  static Object lambda12() {
+  static Object configureTextBox1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSym, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSym, samsung.textPropSym, "*#06#", samsung.textTypeSym);
   }
@@ -151,7 +151,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBox1DeferredThunk = null;
 
   /** Properties of Text_Box1, applied by $define after all components exist. */
-  static Object lambda13() {
+  static Object configureTextBox1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSym, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSym, samsung.textPropSym, "*#06#", samsung.textTypeSym);
   }
@@ -159,7 +159,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod image2Thunk = null;
 
   /** Properties of Image2 when declared in the REPL. */
-  static Object lambda14() {
+  static Object configureImage2ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.image2Sym, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.image2Sym, samsung.heightSym, samsung.image2Height, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.image2Sym, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -169,7 +169,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod image2DeferredThunk = null;
 
   /** Properties of Image2, applied by $define after all components exist. */
-  static Object lambda15() {
+  static Object configureImage2ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.image2Sym, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.image2Sym, samsung.heightSym, samsung.image2Height, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.image2Sym, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -179,7 +179,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopyThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy when declared in the REPL. */
-  static Object lambda16() {
+  static Object configureHorizontalArrangement1CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy, samsung.backgroundColorSym, samsung.haColorCopy, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -189,7 +189,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopyDeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy, applied by $define after all components exist. */
-  static Object lambda17() {
+  static Object configureHorizontalArrangement1CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy, samsung.backgroundColorSym, samsung.haColorCopy, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -199,7 +199,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopyThunk = null;
 
   /** Properties of Label1_copy when declared in the REPL. */
-  static Object lambda18() {
+  static Object configureLabel1CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy, samsung.textPropSym, "Hardware test menu", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy, samsung.widthSym, samsung.labelWidthCopy, samsung.numberTypeSym);
   }
@@ -207,7 +207,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopyDeferredThunk = null;
 
   /** Properties of Label1_copy, applied by $define after all components exist. */
-  static Object lambda19() {
+  static Object configureLabel1CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy, samsung.textPropSym, "Hardware test menu", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy, samsung.widthSym, samsung.labelWidthCopy, samsung.numberTypeSym);
   }
@@ -215,7 +215,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopyThunk = null;
 
   /** Properties of Text_Box1_copy when declared in the REPL. */
-  static Object lambda20() {
+  static Object configureTextBox1CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy, samsung.textPropSym, "*#0*#", samsung.textTypeSym);
   }
@@ -223,7 +223,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopyDeferredThunk = null;
 
   /** Properties of Text_Box1_copy, applied by $define after all components exist. */
-  static Object lambda21() {
+  static Object configureTextBox1CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy, samsung.textPropSym, "*#0*#", samsung.textTypeSym);
   }
@@ -231,7 +231,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopyThunk = null;
 
   /** Properties of Image2_copy when declared in the REPL. */
-  static Object lambda22() {
+  static Object configureImage2CopyForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy, samsung.heightSym, samsung.imageHeightCopy, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -241,7 +241,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopyDeferredThunk = null;
 
   /** Properties of Image2_copy, applied by $define after all components exist. */
-  static Object lambda23() {
+  static Object configureImage2CopyForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy, samsung.heightSym, samsung.imageHeightCopy, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -251,7 +251,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy1Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy1 when declared in the REPL. */
-  static Object lambda24() {
+  static Object configureHorizontalArrangement1Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy1, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy1, samsung.backgroundColorSym, samsung.haColorCopy1, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy1, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -261,7 +261,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy1DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy1, applied by $define after all components exist. */
-  static Object lambda25() {
+  static Object configureHorizontalArrangement1Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy1, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy1, samsung.backgroundColorSym, samsung.haColorCopy1, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy1, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -271,7 +271,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy1Thunk = null;
 
   /** Properties of Label1_copy1 when declared in the REPL. */
-  static Object lambda26() {
+  static Object configureLabel1Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy1, samsung.textPropSym, "Battery status", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy1, samsung.widthSym, samsung.labelWidthCopy1, samsung.numberTypeSym);
   }
@@ -279,7 +279,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy1DeferredThunk = null;
 
   /** Properties of Label1_copy1, applied by $define after all components exist. */
-  static Object lambda27() {
+  static Object configureLabel1Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy1, samsung.textPropSym, "Battery status", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy1, samsung.widthSym, samsung.labelWidthCopy1, samsung.numberTypeSym);
   }
@@ -287,7 +287,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy1Thunk = null;
 
   /** Properties of Text_Box1_copy1 when declared in the REPL. */
-  static Object lambda28() {
+  static Object configureTextBox1Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy1, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy1, samsung.textPropSym, "*#0228#", samsung.textTypeSym);
   }
@@ -295,7 +295,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy1DeferredThunk = null;
 
   /** Properties of Text_Box1_copy1, applied by $define after all components exist. */
-  static Object lambda29() {
+  static Object configureTextBox1Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy1, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy1, samsung.textPropSym, "*#0228#", samsung.textTypeSym);
   }
@@ -303,7 +303,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy1Thunk = null;
 
   /** Properties of Image2_copy1 when declared in the REPL. */
-  static Object lambda30() {
+  static Object configureImage2Copy1ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy1, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy1, samsung.heightSym, samsung.imageHeightCopy1, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy1, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -313,7 +313,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy1DeferredThunk = null;
 
   /** Properties of Image2_copy1, applied by $define after all components exist. */
-  static Object lambda31() {
+  static Object configureImage2Copy1ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy1, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy1, samsung.heightSym, samsung.imageHeightCopy1, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy1, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -323,7 +323,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy2Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy2 when declared in the REPL. */
-  static Object lambda32() {
+  static Object configureHorizontalArrangement1Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy2, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy2, samsung.backgroundColorSym, samsung.haColorCopy2, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy2, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -333,7 +333,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy2DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy2, applied by $define after all components exist. */
-  static Object lambda33() {
+  static Object configureHorizontalArrangement1Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy2, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy2, samsung.backgroundColorSym, samsung.haColorCopy2, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy2, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -343,7 +343,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy2Thunk = null;
 
   /** Properties of Label1_copy2 when declared in the REPL. */
-  static Object lambda34() {
+  static Object configureLabel1Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy2, samsung.textPropSym, "Firmware version", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy2, samsung.widthSym, samsung.labelWidthCopy2, samsung.numberTypeSym);
   }
@@ -351,7 +351,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy2DeferredThunk = null;
 
   /** Properties of Label1_copy2, applied by $define after all components exist. */
-  static Object lambda35() {
+  static Object configureLabel1Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy2, samsung.textPropSym, "Firmware version", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy2, samsung.widthSym, samsung.labelWidthCopy2, samsung.numberTypeSym);
   }
@@ -359,7 +359,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy2Thunk = null;
 
   /** Properties of Text_Box1_copy2 when declared in the REPL. */
-  static Object lambda36() {
+  static Object configureTextBox1Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy2, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy2, samsung.textPropSym, "*#1234#", samsung.textTypeSym);
   }
@@ -367,7 +367,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy2DeferredThunk = null;
 
   /** Properties of Text_Box1_copy2, applied by $define after all components exist. */
-  static Object lambda37() {
+  static Object configureTextBox1Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy2, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy2, samsung.textPropSym, "*#1234#", samsung.textTypeSym);
   }
@@ -375,7 +375,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy2Thunk = null;
 
   /** Properties of Image2_copy2 when declared in the REPL. */
-  static Object lambda38() {
+  static Object configureImage2Copy2ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy2, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy2, samsung.heightSym, samsung.imageHeightCopy2, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy2, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -385,7 +385,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy2DeferredThunk = null;
 
   /** Properties of Image2_copy2, applied by $define after all components exist. */
-  static Object lambda39() {
+  static Object configureImage2Copy2ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy2, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy2, samsung.heightSym, samsung.imageHeightCopy2, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy2, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -395,7 +395,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy3Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy3 when declared in the REPL. */
-  static Object lambda40() {
+  static Object configureHorizontalArrangement1Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy3, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy3, samsung.backgroundColorSym, samsung.haColorCopy3, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy3, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -405,7 +405,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy3DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy3, applied by $define after all components exist. */
-  static Object lambda41() {
+  static Object configureHorizontalArrangement1Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy3, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy3, samsung.backgroundColorSym, samsung.haColorCopy3, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy3, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -415,7 +415,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy3Thunk = null;
 
   /** Properties of Label1_copy3 when declared in the REPL. */
-  static Object lambda42() {
+  static Object configureLabel1Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy3, samsung.fontBoldSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy3, samsung.textPropSym, "Service mode", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy3, samsung.widthSym, samsung.labelWidthCopy3, samsung.numberTypeSym);
@@ -424,7 +424,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy3DeferredThunk = null;
 
   /** Properties of Label1_copy3, applied by $define after all components exist. */
-  static Object lambda43() {
+  static Object configureLabel1Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy3, samsung.fontBoldSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy3, samsung.textPropSym, "Service mode", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy3, samsung.widthSym, samsung.labelWidthCopy3, samsung.numberTypeSym);
@@ -433,7 +433,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy3Thunk = null;
 
   /** Properties of Text_Box1_copy3 when declared in the REPL. */
-  static Object lambda44() {
+  static Object configureTextBox1Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy3, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy3, samsung.textPropSym, "*#0011#", samsung.textTypeSym);
   }
@@ -441,7 +441,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy3DeferredThunk = null;
 
   /** Properties of Text_Box1_copy3, applied by $define after all components exist. */
-  static Object lambda45() {
+  static Object configureTextBox1Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy3, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy3, samsung.textPropSym, "*#0011#", samsung.textTypeSym);
   }
@@ -449,7 +449,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy3Thunk = null;
 
   /** Properties of Image2_copy3 when declared in the REPL. */
-  static Object lambda46() {
+  static Object configureImage2Copy3ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy3, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy3, samsung.heightSym, samsung.imageHeightCopy3, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy3, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -459,7 +459,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy3DeferredThunk = null;
 
   /** Properties of Image2_copy3, applied by $define after all components exist. */
-  static Object lambda47() {
+  static Object configureImage2Copy3ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy3, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy3, samsung.heightSym, samsung.imageHeightCopy3, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy3, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -469,7 +469,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy4Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy4 when declared in the REPL. */
-  static Object lambda48() {
+  static Object configureHorizontalArrangement1Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy4, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy4, samsung.backgroundColorSym, samsung.haColorCopy4, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy4, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -479,7 +479,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy4DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy4, applied by $define after all components exist. */
-  static Object lambda49() {
+  static Object configureHorizontalArrangement1Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy4, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy4, samsung.backgroundColorSym, samsung.haColorCopy4, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy4, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -489,7 +489,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy4Thunk = null;
 
   /** Properties of Label1_copy4 when declared in the REPL. */
-  static Object lambda50() {
+  static Object configureLabel1Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy4, samsung.textPropSym, "Audio loopback test", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy4, samsung.widthSym, samsung.labelWidthCopy4, samsung.numberTypeSym);
   }
@@ -497,7 +497,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy4DeferredThunk = null;
 
   /** Properties of Label1_copy4, applied by $define after all components exist. */
-  static Object lambda51() {
+  static Object configureLabel1Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy4, samsung.textPropSym, "Audio loopback test", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy4, samsung.widthSym, samsung.labelWidthCopy4, samsung.numberTypeSym);
   }
@@ -505,7 +505,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy4Thunk = null;
 
   /** Properties of Text_Box1_copy4 when declared in the REPL. */
-  static Object lambda52() {
+  static Object configureTextBox1Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy4, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy4, samsung.textPropSym, "*#0283#", samsung.textTypeSym);
   }
@@ -513,7 +513,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy4DeferredThunk = null;
 
   /** Properties of Text_Box1_copy4, applied by $define after all components exist. */
-  static Object lambda53() {
+  static Object configureTextBox1Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy4, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy4, samsung.textPropSym, "*#0283#", samsung.textTypeSym);
   }
@@ -521,7 +521,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy4Thunk = null;
 
   /** Properties of Image2_copy4 when declared in the REPL. */
-  static Object lambda54() {
+  static Object configureImage2Copy4ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy4, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy4, samsung.heightSym, samsung.imageHeightCopy4, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy4, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -531,7 +531,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy4DeferredThunk = null;
 
   /** Properties of Image2_copy4, applied by $define after all components exist. */
-  static Object lambda55() {
+  static Object configureImage2Copy4ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy4, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy4, samsung.heightSym, samsung.imageHeightCopy4, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy4, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -541,7 +541,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy5Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy5 when declared in the REPL. */
-  static Object lambda56() {
+  static Object configureHorizontalArrangement1Copy5ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy5, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy5, samsung.backgroundColorSym, samsung.haColorCopy5, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy5, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -551,7 +551,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy5DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy5, applied by $define after all components exist. */
-  static Object lambda57() {
+  static Object configureHorizontalArrangement1Copy5ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy5, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy5, samsung.backgroundColorSym, samsung.haColorCopy5, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy5, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -561,7 +561,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy5Thunk = null;
 
   /** Properties of Label1_copy5 when declared in the REPL. */
-  static Object lambda58() {
+  static Object configureLabel1Copy5ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy5, samsung.textPropSym, "USB settings", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy5, samsung.widthSym, samsung.labelWidthCopy5, samsung.numberTypeSym);
   }
@@ -569,7 +569,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy5DeferredThunk = null;
 
   /** Properties of Label1_copy5, applied by $define after all components exist. */
-  static Object lambda59() {
+  static Object configureLabel1Copy5ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy5, samsung.textPropSym, "USB settings", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy5, samsung.widthSym, samsung.labelWidthCopy5, samsung.numberTypeSym);
   }
@@ -577,7 +577,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy5Thunk = null;
 
   /** Properties of Text_Box1_copy5 when declared in the REPL. */
-  static Object lambda60() {
+  static Object configureTextBox1Copy5ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy5, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy5, samsung.textPropSym, "*#0808#", samsung.textTypeSym);
   }
@@ -585,7 +585,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy5DeferredThunk = null;
 
   /** Properties of Text_Box1_copy5, applied by $define after all components exist. */
-  static Object lambda61() {
+  static Object configureTextBox1Copy5ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy5, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy5, samsung.textPropSym, "*#0808#", samsung.textTypeSym);
   }
@@ -593,7 +593,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy5Thunk = null;
 
   /** Properties of Image2_copy5 when declared in the REPL. */
-  static Object lambda62() {
+  static Object configureImage2Copy5ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy5, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy5, samsung.heightSym, samsung.imageHeightCopy5, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy5, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -603,7 +603,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy5DeferredThunk = null;
 
   /** Properties of Image2_copy5, applied by $define after all components exist. */
-  static Object lambda63() {
+  static Object configureImage2Copy5ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy5, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy5, samsung.heightSym, samsung.imageHeightCopy5, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy5, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -613,21 +613,21 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod adMobBanner2Thunk = null;
 
   /** Properties of AdMob_Banner2 when declared in the REPL. */
-  static Object lambda64() {
+  static Object configureAdmobBanner2ForRepl() {
     return runtime.setAndCoerceProperty$Ex(samsung.adMobBanner2Sym, samsung.adUnitIdSym, "YOUR_ADMOB_AD_UNIT_ID", samsung.textTypeSym);
   }
 
   static ModuleMethod adMobBanner2DeferredThunk = null;
 
   /** Properties of AdMob_Banner2, applied by $define after all components exist. */
-  static Object lambda65() {
+  static Object configureAdmobBanner2ForComponents() {
     return runtime.setAndCoerceProperty$Ex(samsung.adMobBanner2Sym, samsung.adUnitIdSym, "YOUR_ADMOB_AD_UNIT_ID", samsung.textTypeSym);
   }
 
   static ModuleMethod haCopy6Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy6 when declared in the REPL. */
-  static Object lambda66() {
+  static Object configureHorizontalArrangement1Copy6ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy6, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy6, samsung.backgroundColorSym, samsung.haColorCopy6, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy6, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -637,7 +637,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy6DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy6, applied by $define after all components exist. */
-  static Object lambda67() {
+  static Object configureHorizontalArrangement1Copy6ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy6, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy6, samsung.backgroundColorSym, samsung.haColorCopy6, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy6, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -647,7 +647,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy6Thunk = null;
 
   /** Properties of Label1_copy6 when declared in the REPL. */
-  static Object lambda68() {
+  static Object configureLabel1Copy6ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy6, samsung.textPropSym, "System dump mode", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy6, samsung.widthSym, samsung.labelWidthCopy6, samsung.numberTypeSym);
   }
@@ -655,7 +655,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy6DeferredThunk = null;
 
   /** Properties of Label1_copy6, applied by $define after all components exist. */
-  static Object lambda69() {
+  static Object configureLabel1Copy6ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy6, samsung.textPropSym, "System dump mode", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy6, samsung.widthSym, samsung.labelWidthCopy6, samsung.numberTypeSym);
   }
@@ -663,7 +663,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy6Thunk = null;
 
   /** Properties of Text_Box1_copy6 when declared in the REPL. */
-  static Object lambda70() {
+  static Object configureTextBox1Copy6ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy6, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy6, samsung.textPropSym, "*#9900#", samsung.textTypeSym);
   }
@@ -671,7 +671,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy6DeferredThunk = null;
 
   /** Properties of Text_Box1_copy6, applied by $define after all components exist. */
-  static Object lambda71() {
+  static Object configureTextBox1Copy6ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy6, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy6, samsung.textPropSym, "*#9900#", samsung.textTypeSym);
   }
@@ -679,7 +679,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy6Thunk = null;
 
   /** Properties of Image2_copy6 when declared in the REPL. */
-  static Object lambda72() {
+  static Object configureImage2Copy6ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy6, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy6, samsung.heightSym, samsung.imageHeightCopy6, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy6, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -689,7 +689,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy6DeferredThunk = null;
 
   /** Properties of Image2_copy6, applied by $define after all components exist. */
-  static Object lambda73() {
+  static Object configureImage2Copy6ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy6, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy6, samsung.heightSym, samsung.imageHeightCopy6, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy6, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -699,7 +699,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy7Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy7 when declared in the REPL. */
-  static Object lambda74() {
+  static Object configureHorizontalArrangement1Copy7ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy7, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy7, samsung.backgroundColorSym, samsung.haColorCopy7, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy7, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -709,7 +709,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy7DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy7, applied by $define after all components exist. */
-  static Object lambda75() {
+  static Object configureHorizontalArrangement1Copy7ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy7, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy7, samsung.backgroundColorSym, samsung.haColorCopy7, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy7, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -719,7 +719,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy7Thunk = null;
 
   /** Properties of Label1_copy7 when declared in the REPL. */
-  static Object lambda76() {
+  static Object configureLabel1Copy7ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy7, samsung.textPropSym, "Touch screen version", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy7, samsung.widthSym, samsung.labelWidthCopy7, samsung.numberTypeSym);
   }
@@ -727,7 +727,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy7DeferredThunk = null;
 
   /** Properties of Label1_copy7, applied by $define after all components exist. */
-  static Object lambda77() {
+  static Object configureLabel1Copy7ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy7, samsung.textPropSym, "Touch screen version", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy7, samsung.widthSym, samsung.labelWidthCopy7, samsung.numberTypeSym);
   }
@@ -735,7 +735,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy7Thunk = null;
 
   /** Properties of Text_Box1_copy7 when declared in the REPL. */
-  static Object lambda78() {
+  static Object configureTextBox1Copy7ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy7, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy7, samsung.textPropSym, "*#2663#", samsung.textTypeSym);
   }
@@ -743,7 +743,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy7DeferredThunk = null;
 
   /** Properties of Text_Box1_copy7, applied by $define after all components exist. */
-  static Object lambda79() {
+  static Object configureTextBox1Copy7ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy7, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy7, samsung.textPropSym, "*#2663#", samsung.textTypeSym);
   }
@@ -751,7 +751,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy7Thunk = null;
 
   /** Properties of Image2_copy7 when declared in the REPL. */
-  static Object lambda80() {
+  static Object configureImage2Copy7ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy7, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy7, samsung.heightSym, samsung.imageHeightCopy7, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy7, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -761,7 +761,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy7DeferredThunk = null;
 
   /** Properties of Image2_copy7, applied by $define after all components exist. */
-  static Object lambda81() {
+  static Object configureImage2Copy7ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy7, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy7, samsung.heightSym, samsung.imageHeightCopy7, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy7, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -771,7 +771,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy8Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy8 when declared in the REPL. */
-  static Object lambda82() {
+  static Object configureHorizontalArrangement1Copy8ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy8, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy8, samsung.backgroundColorSym, samsung.haColorCopy8, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy8, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -781,7 +781,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy8DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy8, applied by $define after all components exist. */
-  static Object lambda83() {
+  static Object configureHorizontalArrangement1Copy8ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy8, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy8, samsung.backgroundColorSym, samsung.haColorCopy8, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy8, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -791,7 +791,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy8Thunk = null;
 
   /** Properties of Label1_copy8 when declared in the REPL. */
-  static Object lambda84() {
+  static Object configureLabel1Copy8ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy8, samsung.textPropSym, "Quick test menu", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy8, samsung.widthSym, samsung.labelWidthCopy8, samsung.numberTypeSym);
   }
@@ -799,7 +799,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy8DeferredThunk = null;
 
   /** Properties of Label1_copy8, applied by $define after all components exist. */
-  static Object lambda85() {
+  static Object configureLabel1Copy8ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy8, samsung.textPropSym, "Quick test menu", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy8, samsung.widthSym, samsung.labelWidthCopy8, samsung.numberTypeSym);
   }
@@ -807,7 +807,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy8Thunk = null;
 
   /** Properties of Text_Box1_copy8 when declared in the REPL. */
-  static Object lambda86() {
+  static Object configureTextBox1Copy8ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy8, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy8, samsung.textPropSym, "*#7353#", samsung.textTypeSym);
   }
@@ -815,7 +815,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy8DeferredThunk = null;
 
   /** Properties of Text_Box1_copy8, applied by $define after all components exist. */
-  static Object lambda87() {
+  static Object configureTextBox1Copy8ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy8, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy8, samsung.textPropSym, "*#7353#", samsung.textTypeSym);
   }
@@ -823,7 +823,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy8Thunk = null;
 
   /** Properties of Image2_copy8 when declared in the REPL. */
-  static Object lambda88() {
+  static Object configureImage2Copy8ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy8, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy8, samsung.heightSym, samsung.imageHeightCopy8, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy8, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -833,7 +833,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy8DeferredThunk = null;
 
   /** Properties of Image2_copy8, applied by $define after all components exist. */
-  static Object lambda89() {
+  static Object configureImage2Copy8ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy8, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy8, samsung.heightSym, samsung.imageHeightCopy8, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy8, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -843,7 +843,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy9Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy9 when declared in the REPL. */
-  static Object lambda90() {
+  static Object configureHorizontalArrangement1Copy9ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy9, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy9, samsung.backgroundColorSym, samsung.haColorCopy9, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy9, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -853,7 +853,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy9DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy9, applied by $define after all components exist. */
-  static Object lambda91() {
+  static Object configureHorizontalArrangement1Copy9ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy9, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy9, samsung.backgroundColorSym, samsung.haColorCopy9, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy9, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -863,7 +863,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy9Thunk = null;
 
   /** Properties of Label1_copy9 when declared in the REPL. */
-  static Object lambda92() {
+  static Object configureLabel1Copy9ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy9, samsung.textPropSym, "Audio test", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy9, samsung.widthSym, samsung.labelWidthCopy9, samsung.numberTypeSym);
   }
@@ -871,7 +871,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy9DeferredThunk = null;
 
   /** Properties of Label1_copy9, applied by $define after all components exist. */
-  static Object lambda93() {
+  static Object configureLabel1Copy9ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy9, samsung.textPropSym, "Audio test", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy9, samsung.widthSym, samsung.labelWidthCopy9, samsung.numberTypeSym);
   }
@@ -879,7 +879,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy9Thunk = null;
 
   /** Properties of Text_Box1_copy9 when declared in the REPL. */
-  static Object lambda94() {
+  static Object configureTextBox1Copy9ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy9, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy9, samsung.textPropSym, "*#0673#", samsung.textTypeSym);
   }
@@ -887,7 +887,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy9DeferredThunk = null;
 
   /** Properties of Text_Box1_copy9, applied by $define after all components exist. */
-  static Object lambda95() {
+  static Object configureTextBox1Copy9ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy9, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy9, samsung.textPropSym, "*#0673#", samsung.textTypeSym);
   }
@@ -895,7 +895,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy9Thunk = null;
 
   /** Properties of Image2_copy9 when declared in the REPL. */
-  static Object lambda96() {
+  static Object configureImage2Copy9ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy9, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy9, samsung.heightSym, samsung.imageHeightCopy9, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy9, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -905,7 +905,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy9DeferredThunk = null;
 
   /** Properties of Image2_copy9, applied by $define after all components exist. */
-  static Object lambda97() {
+  static Object configureImage2Copy9ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy9, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy9, samsung.heightSym, samsung.imageHeightCopy9, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy9, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -915,7 +915,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy10Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy10 when declared in the REPL. */
-  static Object lambda98() {
+  static Object configureHorizontalArrangement1Copy10ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy10, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy10, samsung.backgroundColorSym, samsung.haColorCopy10, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy10, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -925,7 +925,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy10DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy10, applied by $define after all components exist. */
-  static Object lambda99() {
+  static Object configureHorizontalArrangement1Copy10ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy10, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy10, samsung.backgroundColorSym, samsung.haColorCopy10, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy10, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -935,7 +935,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy10Thunk = null;
 
   /** Properties of Label1_copy10 when declared in the REPL. */
-  static Object lambda100() {
+  static Object configureLabel1Copy10ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy10, samsung.textPropSym, "Proximity sensor test", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy10, samsung.widthSym, samsung.labelWidthCopy10, samsung.numberTypeSym);
   }
@@ -943,7 +943,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy10DeferredThunk = null;
 
   /** Properties of Label1_copy10, applied by $define after all components exist. */
-  static Object lambda101() {
+  static Object configureLabel1Copy10ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy10, samsung.textPropSym, "Proximity sensor test", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy10, samsung.widthSym, samsung.labelWidthCopy10, samsung.numberTypeSym);
   }
@@ -951,7 +951,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy10Thunk = null;
 
   /** Properties of Text_Box1_copy10 when declared in the REPL. */
-  static Object lambda102() {
+  static Object configureTextBox1Copy10ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy10, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy10, samsung.textPropSym, "*#0588#", samsung.textTypeSym);
   }
@@ -959,7 +959,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy10DeferredThunk = null;
 
   /** Properties of Text_Box1_copy10, applied by $define after all components exist. */
-  static Object lambda103() {
+  static Object configureTextBox1Copy10ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy10, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy10, samsung.textPropSym, "*#0588#", samsung.textTypeSym);
   }
@@ -967,7 +967,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy10Thunk = null;
 
   /** Properties of Image2_copy10 when declared in the REPL. */
-  static Object lambda104() {
+  static Object configureImage2Copy10ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy10, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy10, samsung.heightSym, samsung.imageHeightCopy10, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy10, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -977,7 +977,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy10DeferredThunk = null;
 
   /** Properties of Image2_copy10, applied by $define after all components exist. */
-  static Object lambda105() {
+  static Object configureImage2Copy10ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy10, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy10, samsung.heightSym, samsung.imageHeightCopy10, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy10, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -987,7 +987,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy11Thunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy11 when declared in the REPL. */
-  static Object lambda106() {
+  static Object configureHorizontalArrangement1Copy11ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy11, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy11, samsung.backgroundColorSym, samsung.haColorCopy11, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy11, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -997,7 +997,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod haCopy11DeferredThunk = null;
 
   /** Properties of Horizontal_Arrangement1_copy11, applied by $define after all components exist. */
-  static Object lambda107() {
+  static Object configureHorizontalArrangement1Copy11ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy11, samsung.alignHorizontalSym, samsung.alignCenter, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy11, samsung.backgroundColorSym, samsung.haColorCopy11, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.haSymCopy11, samsung.heightSym, samsung.fillParent, samsung.numberTypeSym);
@@ -1007,7 +1007,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy11Thunk = null;
 
   /** Properties of Label1_copy11 when declared in the REPL. */
-  static Object lambda108() {
+  static Object configureLabel1Copy11ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy11, samsung.textPropSym, "Bluetooth address", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy11, samsung.widthSym, samsung.labelWidthCopy11, samsung.numberTypeSym);
   }
@@ -1015,7 +1015,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod labelCopy11DeferredThunk = null;
 
   /** Properties of Label1_copy11, applied by $define after all components exist. */
-  static Object lambda109() {
+  static Object configureLabel1Copy11ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy11, samsung.textPropSym, "Bluetooth address", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.labelSymCopy11, samsung.widthSym, samsung.labelWidthCopy11, samsung.numberTypeSym);
   }
@@ -1023,7 +1023,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy11Thunk = null;
 
   /** Properties of Text_Box1_copy11 when declared in the REPL. */
-  static Object lambda110() {
+  static Object configureTextBox1Copy11ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy11, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy11, samsung.textPropSym, "*#232337#", samsung.textTypeSym);
   }
@@ -1031,7 +1031,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod textBoxCopy11DeferredThunk = null;
 
   /** Properties of Text_Box1_copy11, applied by $define after all components exist. */
-  static Object lambda111() {
+  static Object configureTextBox1Copy11ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy11, samsung.hintSym, "Hint for Text_Box1", samsung.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(samsung.textBoxSymCopy11, samsung.textPropSym, "*#232337#", samsung.textTypeSym);
   }
@@ -1039,7 +1039,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy11Thunk = null;
 
   /** Properties of Image2_copy11 when declared in the REPL. */
-  static Object lambda112() {
+  static Object configureImage2Copy11ForRepl() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy11, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy11, samsung.heightSym, samsung.imageHeightCopy11, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy11, samsung.pictureSym, "copy.png", samsung.textTypeSym);
@@ -1049,7 +1049,7 @@ public class samsung extends Form implements Runnable {
   static ModuleMethod imageCopy11DeferredThunk = null;
 
   /** Properties of Image2_copy11, applied by $define after all components exist. */
-  static Object lambda113() {
+  static Object configureImage2Copy11ForComponents() {
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy11, samsung.clickableSym, Boolean.TRUE, samsung.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy11, samsung.heightSym, samsung.imageHeightCopy11, samsung.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(samsung.imageSymCopy11, samsung.pictureSym, "copy.png", samsung.textTypeSym);
