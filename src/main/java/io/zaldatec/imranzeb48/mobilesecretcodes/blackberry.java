@@ -47,148 +47,148 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class blackberry extends Form implements Runnable {
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final PairWithPosition Lit10;
-    static final FString Lit100;
-    static final SimpleSymbol Lit101;
-    static final FString Lit102;
-    static final FString Lit103;
-    static final SimpleSymbol Lit104;
-    static final IntNum Lit105;
-    static final FString Lit106;
-    static final PairWithPosition Lit107;
-    static final SimpleSymbol Lit108;
-    static final FString Lit109;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit111;
-    static final FString Lit112;
-    static final FString Lit113;
-    static final SimpleSymbol Lit114;
-    static final IntNum Lit115;
-    static final FString Lit116;
-    static final FString Lit117;
-    static final SimpleSymbol Lit118;
-    static final FString Lit119;
-    static final SimpleSymbol Lit12;
-    static final FString Lit120;
-    static final SimpleSymbol Lit121;
-    static final IntNum Lit122;
-    static final FString Lit123;
-    static final PairWithPosition Lit124;
-    static final SimpleSymbol Lit125;
-    static final FString Lit126;
-    static final FString Lit127;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final FString Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit2;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit24;
-    static final FString Lit25;
-    static final FString Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit31;
-    static final FString Lit32;
-    static final FString Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit36;
-    static final FString Lit37;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit40;
-    static final FString Lit41;
-    static final FString Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit45;
-    static final FString Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit51;
-    static final FString Lit52;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit54;
-    static final FString Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit58;
-    static final FString Lit59;
-    static final SimpleSymbol Lit6;
-    static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final FString Lit62;
-    static final FString Lit63;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit65;
-    static final FString Lit66;
-    static final PairWithPosition Lit67;
-    static final SimpleSymbol Lit68;
-    static final FString Lit69;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit70;
-    static final FString Lit71;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit77;
-    static final FString Lit78;
-    static final FString Lit79;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit80;
-    static final IntNum Lit81;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final FString Lit85;
-    static final FString Lit86;
-    static final SimpleSymbol Lit87;
-    static final IntNum Lit88;
-    static final FString Lit89;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit90;
-    static final SimpleSymbol Lit91;
-    static final FString Lit92;
-    static final SimpleSymbol Lit93;
-    static final IntNum Lit94;
-    static final FString Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final IntNum Lit98;
-    static final FString Lit99;
+    static final SimpleSymbol SYM_blackberry;
+    static final SimpleSymbol SYM_getMessage;
+    static final PairWithPosition LOC_blackberry$BackPressed;
+    static final FString TYPE_Text_Box1_copy3_repl;
+    static final SimpleSymbol SYM_Text_Box1_copy3;
+    static final FString TYPE_Text_Box1_copy3;
+    static final FString TYPE_Image2_copy3_repl;
+    static final SimpleSymbol SYM_Image2_copy3;
+    static final IntNum NUM_Image2_copy3_height;
+    static final FString TYPE_Image2_copy3;
+    static final PairWithPosition LOC_Image2_copy3$Click;
+    static final SimpleSymbol SYM_Image2_copy3$Click;
+    static final FString TYPE_Horizontal_Arrangement1_copy4_repl;
+    static final SimpleSymbol SYM_blackberry$BackPressed;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1_copy4;
+    static final IntNum COLOR_Horizontal_Arrangement1_copy4;
+    static final FString TYPE_Horizontal_Arrangement1_copy4;
+    static final FString TYPE_Label1_copy4_repl;
+    static final SimpleSymbol SYM_Label1_copy4;
+    static final IntNum NUM_Label1_copy4_width;
+    static final FString TYPE_Label1_copy4;
+    static final FString TYPE_Text_Box1_copy4_repl;
+    static final SimpleSymbol SYM_Text_Box1_copy4;
+    static final FString TYPE_Text_Box1_copy4;
+    static final SimpleSymbol SYM_BackPressed;
+    static final FString TYPE_Image2_copy4_repl;
+    static final SimpleSymbol SYM_Image2_copy4;
+    static final IntNum NUM_Image2_copy4_height;
+    static final FString TYPE_Image2_copy4;
+    static final PairWithPosition LOC_Image2_copy4$Click;
+    static final SimpleSymbol SYM_Image2_copy4$Click;
+    static final FString TYPE_TaifunClipboard1_repl;
+    static final FString TYPE_TaifunClipboard1;
+    static final SimpleSymbol SYM_get_simple_name;
+    static final SimpleSymbol SYM_android_log_form;
+    static final SimpleSymbol SYM_AdMob_Banner1;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_LoadAd;
+    static final SimpleSymbol SYM_dispatchGenericEvent;
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_blackberry$Initialize;
+    static final SimpleSymbol SYM_Initialize;
+    static final FString TYPE_Image1_repl;
+    static final SimpleSymbol SYM_Image1;
+    static final SimpleSymbol SYM_Height;
+    static final SimpleSymbol SYM_the_null_value;
+    static final IntNum NUM_Image1_height;
+    static final SimpleSymbol SYM_number;
+    static final SimpleSymbol SYM_Picture;
+    static final SimpleSymbol SYM_Width;
+    static final IntNum NUM_fillParent;
+    static final FString TYPE_Image1;
+    static final FString TYPE_Horizontal_Arrangement1_copy_repl;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1_copy;
+    static final SimpleSymbol SYM_AlignHorizontal;
+    static final IntNum NUM_alignCenter;
+    static final SimpleSymbol SYM_AppId;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final IntNum COLOR_Horizontal_Arrangement1_copy;
+    static final FString TYPE_Horizontal_Arrangement1_copy;
+    static final FString TYPE_Label1_copy_repl;
+    static final SimpleSymbol SYM_Label1_copy;
+    static final SimpleSymbol SYM_Text;
+    static final IntNum NUM_Label1_copy_width;
+    static final FString TYPE_Label1_copy;
+    static final FString TYPE_Text_Box1_copy_repl;
+    static final SimpleSymbol SYM_Text_Box1_copy;
+    static final SimpleSymbol SYM_text;
+    static final SimpleSymbol SYM_Hint;
+    static final FString TYPE_Text_Box1_copy;
+    static final FString TYPE_Image2_copy_repl;
+    static final SimpleSymbol SYM_Image2_copy;
+    static final SimpleSymbol SYM_Clickable;
+    static final IntNum NUM_Image2_copy_height;
+    static final FString TYPE_Image2_copy;
+    static final SimpleSymbol SYM_TaifunClipboard1;
+    static final SimpleSymbol SYM_Copy;
+    static final PairWithPosition LOC_Image2_copy$Click;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_Image2_copy$Click;
+    static final SimpleSymbol SYM_Click;
+    static final FString TYPE_Horizontal_Arrangement1_copy1_repl;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1_copy1;
+    static final IntNum COLOR_Horizontal_Arrangement1_copy1;
+    static final FString TYPE_Horizontal_Arrangement1_copy1;
+    static final FString TYPE_Label1_copy1_repl;
+    static final SimpleSymbol SYM_Label1_copy1;
+    static final IntNum NUM_Label1_copy1_width;
+    static final FString TYPE_Label1_copy1;
+    static final SimpleSymbol SYM_ReceiveSharedText;
+    static final FString TYPE_Text_Box1_copy1_repl;
+    static final SimpleSymbol SYM_Text_Box1_copy1;
+    static final FString TYPE_Text_Box1_copy1;
+    static final FString TYPE_Image2_copy1_repl;
+    static final SimpleSymbol SYM_Image2_copy1;
+    static final IntNum NUM_Image2_copy1_height;
+    static final FString TYPE_Image2_copy1;
+    static final PairWithPosition LOC_Image2_copy1$Click;
+    static final SimpleSymbol SYM_Image2_copy1$Click;
+    static final FString TYPE_AdMob_Banner1_repl;
+    static final SimpleSymbol SYM_Title;
+    static final SimpleSymbol SYM_AdUnitId;
+    static final FString TYPE_AdMob_Banner1;
+    static final SimpleSymbol SYM_Visible;
+    static final SimpleSymbol SYM_AdMob_Banner1$AdLoaded;
+    static final SimpleSymbol SYM_AdLoaded;
+    static final FString TYPE_Horizontal_Arrangement1_copy2_repl;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1_copy2;
+    static final IntNum COLOR_Horizontal_Arrangement1_copy2;
+    static final FString TYPE_Horizontal_Arrangement1_copy2;
+    static final FString TYPE_Label1_copy2_repl;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Label1_copy2;
+    static final IntNum NUM_Label1_copy2_width;
+    static final FString TYPE_Label1_copy2;
+    static final FString TYPE_Text_Box1_copy2_repl;
+    static final SimpleSymbol SYM_Text_Box1_copy2;
+    static final FString TYPE_Text_Box1_copy2;
+    static final FString TYPE_Image2_copy2_repl;
+    static final SimpleSymbol SYM_Image2_copy2;
+    static final IntNum NUM_Image2_copy2_height;
+    static final FString TYPE_Image2_copy2;
+    static final SimpleSymbol SYM_boolean;
+    static final PairWithPosition LOC_Image2_copy2$Click;
+    static final SimpleSymbol SYM_Image2_copy2$Click;
+    static final FString TYPE_Horizontal_Arrangement1_copy3_repl;
+    static final SimpleSymbol SYM_Horizontal_Arrangement1_copy3;
+    static final IntNum COLOR_Horizontal_Arrangement1_copy3;
+    static final FString TYPE_Horizontal_Arrangement1_copy3;
+    static final FString TYPE_Label1_copy3_repl;
+    static final SimpleSymbol SYM_Label1_copy3;
+    static final IntNum NUM_Label1_copy3_width;
+    static final FString TYPE_Label1_copy3;
     public TaifunClipboard TaifunClipboard1;
     public HorizontalArrangement Horizontal_Arrangement1_copy;
     public HorizontalArrangement Horizontal_Arrangement1_copy1;
@@ -218,52 +218,52 @@ public class blackberry extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod textBox1Copy$ComponentThunk;
+    static ModuleMethod image2Copy$ReplThunk;
+    static ModuleMethod image2Copy$ComponentThunk;
+    static ModuleMethod horizontalArrangement1Copy1$ReplThunk;
+    static ModuleMethod horizontalArrangement1Copy1$ComponentThunk;
+    static ModuleMethod label1Copy1$ReplThunk;
+    static ModuleMethod label1Copy1$ComponentThunk;
+    static ModuleMethod textBox1Copy1$ReplThunk;
+    static ModuleMethod textBox1Copy1$ComponentThunk;
+    static ModuleMethod image2Copy1$ReplThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod image2Copy1$ComponentThunk;
+    static ModuleMethod adMobBanner1$ReplThunk;
+    static ModuleMethod adMobBanner1$ComponentThunk;
+    static ModuleMethod horizontalArrangement1Copy2$ReplThunk;
+    static ModuleMethod horizontalArrangement1Copy2$ComponentThunk;
+    static ModuleMethod label1Copy2$ReplThunk;
+    static ModuleMethod label1Copy2$ComponentThunk;
+    static ModuleMethod textBox1Copy2$ReplThunk;
+    static ModuleMethod textBox1Copy2$ComponentThunk;
+    static ModuleMethod image2Copy2$ReplThunk;
+    static ModuleMethod image1$ReplThunk;
+    static ModuleMethod image2Copy2$ComponentThunk;
+    static ModuleMethod horizontalArrangement1Copy3$ReplThunk;
+    static ModuleMethod horizontalArrangement1Copy3$ComponentThunk;
+    static ModuleMethod label1Copy3$ReplThunk;
+    static ModuleMethod label1Copy3$ComponentThunk;
+    static ModuleMethod textBox1Copy3$ReplThunk;
+    static ModuleMethod textBox1Copy3$ComponentThunk;
+    static ModuleMethod image2Copy3$ReplThunk;
+    static ModuleMethod image2Copy3$ComponentThunk;
+    static ModuleMethod horizontalArrangement1Copy4$ReplThunk;
+    static ModuleMethod image1$ComponentThunk;
+    static ModuleMethod horizontalArrangement1Copy4$ComponentThunk;
+    static ModuleMethod label1Copy4$ReplThunk;
+    static ModuleMethod label1Copy4$ComponentThunk;
+    static ModuleMethod textBox1Copy4$ReplThunk;
+    static ModuleMethod textBox1Copy4$ComponentThunk;
+    static ModuleMethod image2Copy4$ReplThunk;
+    static ModuleMethod image2Copy4$ComponentThunk;
+    static ModuleMethod horizontalArrangement1Copy$ReplThunk;
+    static ModuleMethod horizontalArrangement1Copy$ComponentThunk;
+    static ModuleMethod label1Copy$ReplThunk;
+    static ModuleMethod label1Copy$ComponentThunk;
+    static ModuleMethod textBox1Copy$ReplThunk;
     public static blackberry blackberry;
     public final ModuleMethod $define;
     public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -302,78 +302,78 @@ public class blackberry extends Form implements Runnable {
         ModuleInfo.register(this);
         blackberry$frame frame = new blackberry$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit128, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit129, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit130, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit131, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit132, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit133, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit134, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit135, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit136, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit137, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit138, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_android_log_form, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_add_to_form_environment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_lookup_in_form_environment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_is_bound_in_form_environment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_add_to_global_var_environment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_add_to_events, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_add_to_components, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_add_to_global_vars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_add_to_form_do_after_creation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_send_error, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit139, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit140, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit141, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        this.blackberry$BackPressed = new ModuleMethod(frame, 20, Lit11, 0);
-        this.blackberry$Initialize = new ModuleMethod(frame, 21, Lit15, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        this.Image2_copy$Click = new ModuleMethod(frame, 32, Lit50, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        this.Image2_copy1$Click = new ModuleMethod(frame, 41, Lit68, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 44, Lit73, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        this.Image2_copy2$Click = new ModuleMethod(frame, 53, Lit91, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        this.Image2_copy3$Click = new ModuleMethod(frame, 62, Lit108, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-        this.Image2_copy4$Click = new ModuleMethod(frame, 71, Lit125, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.blackberry$BackPressed = new ModuleMethod(frame, 20, SYM_blackberry$BackPressed, 0);
+        this.blackberry$Initialize = new ModuleMethod(frame, 21, SYM_blackberry$Initialize, 0);
+        image1$ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        image1$ComponentThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Copy$ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Copy$ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+        label1Copy$ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label1Copy$ComponentThunk = new ModuleMethod(frame, 27, null, 0);
+        textBox1Copy$ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        textBox1Copy$ComponentThunk = new ModuleMethod(frame, 29, null, 0);
+        image2Copy$ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        image2Copy$ComponentThunk = new ModuleMethod(frame, 31, null, 0);
+        this.Image2_copy$Click = new ModuleMethod(frame, 32, SYM_Image2_copy$Click, 0);
+        horizontalArrangement1Copy1$ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1Copy1$ComponentThunk = new ModuleMethod(frame, 34, null, 0);
+        label1Copy1$ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        label1Copy1$ComponentThunk = new ModuleMethod(frame, 36, null, 0);
+        textBox1Copy1$ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        textBox1Copy1$ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+        image2Copy1$ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        image2Copy1$ComponentThunk = new ModuleMethod(frame, 40, null, 0);
+        this.Image2_copy1$Click = new ModuleMethod(frame, 41, SYM_Image2_copy1$Click, 0);
+        adMobBanner1$ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        adMobBanner1$ComponentThunk = new ModuleMethod(frame, 43, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 44, SYM_AdMob_Banner1$AdLoaded, 0);
+        horizontalArrangement1Copy2$ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement1Copy2$ComponentThunk = new ModuleMethod(frame, 46, null, 0);
+        label1Copy2$ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        label1Copy2$ComponentThunk = new ModuleMethod(frame, 48, null, 0);
+        textBox1Copy2$ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        textBox1Copy2$ComponentThunk = new ModuleMethod(frame, 50, null, 0);
+        image2Copy2$ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        image2Copy2$ComponentThunk = new ModuleMethod(frame, 52, null, 0);
+        this.Image2_copy2$Click = new ModuleMethod(frame, 53, SYM_Image2_copy2$Click, 0);
+        horizontalArrangement1Copy3$ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement1Copy3$ComponentThunk = new ModuleMethod(frame, 55, null, 0);
+        label1Copy3$ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        label1Copy3$ComponentThunk = new ModuleMethod(frame, 57, null, 0);
+        textBox1Copy3$ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        textBox1Copy3$ComponentThunk = new ModuleMethod(frame, 59, null, 0);
+        image2Copy3$ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        image2Copy3$ComponentThunk = new ModuleMethod(frame, 61, null, 0);
+        this.Image2_copy3$Click = new ModuleMethod(frame, 62, SYM_Image2_copy3$Click, 0);
+        horizontalArrangement1Copy4$ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement1Copy4$ComponentThunk = new ModuleMethod(frame, 64, null, 0);
+        label1Copy4$ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        label1Copy4$ComponentThunk = new ModuleMethod(frame, 66, null, 0);
+        textBox1Copy4$ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        textBox1Copy4$ComponentThunk = new ModuleMethod(frame, 68, null, 0);
+        image2Copy4$ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        image2Copy4$ComponentThunk = new ModuleMethod(frame, 70, null, 0);
+        this.Image2_copy4$Click = new ModuleMethod(frame, 71, SYM_Image2_copy4$Click, 0);
     }
 
     /**
@@ -387,254 +387,254 @@ public class blackberry extends Form implements Runnable {
         Consumer $result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_blackberry));
         // The global-variable environment is named after the form plus a suffix: "blackberry"
         // gives "blackberry-global-vars". The null check only guards the conversion to String.
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_blackberry), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null while run() executes. $define assigns the finished instance only after run()
         // returns.
         blackberry = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_blackberry;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "mobilesecretcodes", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "blackberry", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_AppId, "0000000000000000", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_AppName, "mobilesecretcodes", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_ReceiveSharedText, "none", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_Title, "blackberry", SYM_text);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
         } else {
             // Outside the REPL, the form properties are wrapped in a promise. $define forces it
             // after every component has been constructed and before any component's property thunk
             // runs.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit11, this.blackberry$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_blackberry$BackPressed, this.blackberry$BackPressed);
         } else {
-            addToFormEnvironment(Lit11, this.blackberry$BackPressed);
+            addToFormEnvironment(SYM_blackberry$BackPressed, this.blackberry$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "blackberry", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit12);
+            addToEvents(SYM_blackberry, SYM_BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit15, this.blackberry$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_blackberry$Initialize, this.blackberry$Initialize);
         } else {
-            addToFormEnvironment(Lit15, this.blackberry$Initialize);
+            addToFormEnvironment(SYM_blackberry$Initialize, this.blackberry$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "blackberry", "Initialize");
         } else {
-            addToEvents(Lit0, Lit16);
+            addToEvents(SYM_blackberry, SYM_Initialize);
         }
         // Each component field is cleared before its descriptor is queued. Outside the REPL,
         // $define assigns the real object later by field name, so field names must match the
         // component symbols.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_Image1_repl, SYM_Image1, image1$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit25, Lit18, lambda$Fn4);
+            addToComponents(SYM_blackberry, TYPE_Image1, SYM_Image1, image1$ComponentThunk);
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy_repl, SYM_Horizontal_Arrangement1_copy, horizontalArrangement1Copy$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit32, Lit27, lambda$Fn6);
+            addToComponents(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy, SYM_Horizontal_Arrangement1_copy, horizontalArrangement1Copy$ComponentThunk);
         }
         this.Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit33, Lit34, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy_repl, SYM_Label1_copy, label1Copy$ReplThunk), $result);
         } else {
-            addToComponents(Lit27, Lit37, Lit34, lambda$Fn8);
+            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy, SYM_Label1_copy, label1Copy$ComponentThunk);
         }
         this.Text_Box1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit38, Lit39, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy_repl, SYM_Text_Box1_copy, textBox1Copy$ReplThunk), $result);
         } else {
-            addToComponents(Lit27, Lit41, Lit39, lambda$Fn10);
+            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy, SYM_Text_Box1_copy, textBox1Copy$ComponentThunk);
         }
         this.Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit42, Lit43, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy_repl, SYM_Image2_copy, image2Copy$ReplThunk), $result);
         } else {
-            addToComponents(Lit27, Lit46, Lit43, lambda$Fn12);
+            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy, SYM_Image2_copy, image2Copy$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit50, this.Image2_copy$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Image2_copy$Click, this.Image2_copy$Click);
         } else {
-            addToFormEnvironment(Lit50, this.Image2_copy$Click);
+            addToFormEnvironment(SYM_Image2_copy$Click, this.Image2_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2_copy", "Click");
         } else {
-            addToEvents(Lit43, Lit51);
+            addToEvents(SYM_Image2_copy, SYM_Click);
         }
         this.Horizontal_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy1_repl, SYM_Horizontal_Arrangement1_copy1, horizontalArrangement1Copy1$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit55, Lit53, lambda$Fn14);
+            addToComponents(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy1, SYM_Horizontal_Arrangement1_copy1, horizontalArrangement1Copy1$ComponentThunk);
         }
         this.Label1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1_repl, SYM_Label1_copy1, label1Copy1$ReplThunk), $result);
         } else {
-            addToComponents(Lit53, Lit59, Lit57, lambda$Fn16);
+            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1, SYM_Label1_copy1, label1Copy1$ComponentThunk);
         }
         this.Text_Box1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit60, Lit61, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1_repl, SYM_Text_Box1_copy1, textBox1Copy1$ReplThunk), $result);
         } else {
-            addToComponents(Lit53, Lit62, Lit61, lambda$Fn18);
+            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1, SYM_Text_Box1_copy1, textBox1Copy1$ComponentThunk);
         }
         this.Image2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit63, Lit64, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1_repl, SYM_Image2_copy1, image2Copy1$ReplThunk), $result);
         } else {
-            addToComponents(Lit53, Lit66, Lit64, lambda$Fn20);
+            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1, SYM_Image2_copy1, image2Copy1$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit68, this.Image2_copy1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Image2_copy1$Click, this.Image2_copy1$Click);
         } else {
-            addToFormEnvironment(Lit68, this.Image2_copy1$Click);
+            addToFormEnvironment(SYM_Image2_copy1$Click, this.Image2_copy1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2_copy1", "Click");
         } else {
-            addToEvents(Lit64, Lit51);
+            addToEvents(SYM_Image2_copy1, SYM_Click);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit13, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_AdMob_Banner1_repl, SYM_AdMob_Banner1, adMobBanner1$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit13, lambda$Fn22);
+            addToComponents(SYM_blackberry, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, adMobBanner1$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit73, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit73, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(SYM_AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit13, Lit74);
+            addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
         }
         this.Horizontal_Arrangement1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy2_repl, SYM_Horizontal_Arrangement1_copy2, horizontalArrangement1Copy2$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit78, Lit76, lambda$Fn24);
+            addToComponents(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy2, SYM_Horizontal_Arrangement1_copy2, horizontalArrangement1Copy2$ComponentThunk);
         }
         this.Label1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2_repl, SYM_Label1_copy2, label1Copy2$ReplThunk), $result);
         } else {
-            addToComponents(Lit76, Lit82, Lit80, lambda$Fn26);
+            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2, SYM_Label1_copy2, label1Copy2$ComponentThunk);
         }
         this.Text_Box1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit83, Lit84, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2_repl, SYM_Text_Box1_copy2, textBox1Copy2$ReplThunk), $result);
         } else {
-            addToComponents(Lit76, Lit85, Lit84, lambda$Fn28);
+            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2, SYM_Text_Box1_copy2, textBox1Copy2$ComponentThunk);
         }
         this.Image2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit86, Lit87, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2_repl, SYM_Image2_copy2, image2Copy2$ReplThunk), $result);
         } else {
-            addToComponents(Lit76, Lit89, Lit87, lambda$Fn30);
+            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2, SYM_Image2_copy2, image2Copy2$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit91, this.Image2_copy2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Image2_copy2$Click, this.Image2_copy2$Click);
         } else {
-            addToFormEnvironment(Lit91, this.Image2_copy2$Click);
+            addToFormEnvironment(SYM_Image2_copy2$Click, this.Image2_copy2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2_copy2", "Click");
         } else {
-            addToEvents(Lit87, Lit51);
+            addToEvents(SYM_Image2_copy2, SYM_Click);
         }
         this.Horizontal_Arrangement1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy3_repl, SYM_Horizontal_Arrangement1_copy3, horizontalArrangement1Copy3$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit93, lambda$Fn32);
+            addToComponents(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy3, SYM_Horizontal_Arrangement1_copy3, horizontalArrangement1Copy3$ComponentThunk);
         }
         this.Label1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit96, Lit97, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3_repl, SYM_Label1_copy3, label1Copy3$ReplThunk), $result);
         } else {
-            addToComponents(Lit93, Lit99, Lit97, lambda$Fn34);
+            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3, SYM_Label1_copy3, label1Copy3$ComponentThunk);
         }
         this.Text_Box1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit100, Lit101, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3_repl, SYM_Text_Box1_copy3, textBox1Copy3$ReplThunk), $result);
         } else {
-            addToComponents(Lit93, Lit102, Lit101, lambda$Fn36);
+            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3, SYM_Text_Box1_copy3, textBox1Copy3$ComponentThunk);
         }
         this.Image2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit103, Lit104, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3_repl, SYM_Image2_copy3, image2Copy3$ReplThunk), $result);
         } else {
-            addToComponents(Lit93, Lit106, Lit104, lambda$Fn38);
+            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3, SYM_Image2_copy3, image2Copy3$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, this.Image2_copy3$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Image2_copy3$Click, this.Image2_copy3$Click);
         } else {
-            addToFormEnvironment(Lit108, this.Image2_copy3$Click);
+            addToFormEnvironment(SYM_Image2_copy3$Click, this.Image2_copy3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2_copy3", "Click");
         } else {
-            addToEvents(Lit104, Lit51);
+            addToEvents(SYM_Image2_copy3, SYM_Click);
         }
         this.Horizontal_Arrangement1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy4_repl, SYM_Horizontal_Arrangement1_copy4, horizontalArrangement1Copy4$ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit110, lambda$Fn40);
+            addToComponents(SYM_blackberry, TYPE_Horizontal_Arrangement1_copy4, SYM_Horizontal_Arrangement1_copy4, horizontalArrangement1Copy4$ComponentThunk);
         }
         this.Label1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit113, Lit114, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4_repl, SYM_Label1_copy4, label1Copy4$ReplThunk), $result);
         } else {
-            addToComponents(Lit110, Lit116, Lit114, lambda$Fn42);
+            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4, SYM_Label1_copy4, label1Copy4$ComponentThunk);
         }
         this.Text_Box1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit117, Lit118, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4_repl, SYM_Text_Box1_copy4, textBox1Copy4$ReplThunk), $result);
         } else {
-            addToComponents(Lit110, Lit119, Lit118, lambda$Fn44);
+            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4, SYM_Text_Box1_copy4, textBox1Copy4$ComponentThunk);
         }
         this.Image2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit120, Lit121, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4_repl, SYM_Image2_copy4, image2Copy4$ReplThunk), $result);
         } else {
-            addToComponents(Lit110, Lit123, Lit121, lambda$Fn46);
+            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4, SYM_Image2_copy4, image2Copy4$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit125, this.Image2_copy4$Click);
+            runtime.addToCurrentFormEnvironment(SYM_Image2_copy4$Click, this.Image2_copy4$Click);
         } else {
-            addToFormEnvironment(Lit125, this.Image2_copy4$Click);
+            addToFormEnvironment(SYM_Image2_copy4$Click, this.Image2_copy4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2_copy4", "Click");
         } else {
-            addToEvents(Lit121, Lit51);
+            addToEvents(SYM_Image2_copy4, SYM_Click);
         }
         this.TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The clipboard's type is given by its extension class name. Boolean.FALSE in place of
             // a property thunk tells $define there is nothing to run for it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit47, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_blackberry, TYPE_TaifunClipboard1_repl, SYM_TaifunClipboard1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit127, Lit47, Boolean.FALSE);
+            addToComponents(SYM_blackberry, TYPE_TaifunClipboard1, SYM_TaifunClipboard1, Boolean.FALSE);
         }
         // Called only after every property, handler, event and component above has been applied or
         // queued.
@@ -645,20 +645,20 @@ public class blackberry extends Form implements Runnable {
      * Sets the form's application id, name, shared-text handling and title, and hides the title
      * bar. It matches the REPL branch in run(), so a change must be made in both.
      */
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "mobilesecretcodes", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "blackberry", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
+    static Object configureForm() {
+        runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_AppId, "0000000000000000", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_AppName, "mobilesecretcodes", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_ReceiveSharedText, "none", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_Title, "blackberry", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_blackberry, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
-     * Opens the screen named Screen2. Lit10 is the argument type list, one text argument.
+     * Opens the screen named Screen2. LOC_blackberry$BackPressed is the argument type list, one text argument.
      */
     public Object blackberry$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit10, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_blackberry$BackPressed, "open another screen");
     }
 
     /**
@@ -667,156 +667,156 @@ public class blackberry extends Form implements Runnable {
      */
     public Object blackberry$Initialize() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
     }
 
     /**
-     * Property thunk for Image1, which sets its height, picture and width; identical to lambda5.
+     * Property thunk for Image1, which sets its height, picture and width; identical to configureImage1ForComponents.
      */
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "Blackberry.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit21);
+    static Object configureImage1ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_Image1_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "Blackberry.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit22, "Blackberry.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit21);
+    static Object configureImage1ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, NUM_Image1_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "Blackberry.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
      * Property thunk for Horizontal_Arrangement1_copy, which sets alignment, background colour,
-     * height and width; identical to lambda7.
+     * height and width; identical to configureHorizontalArrangement1CopyForComponents.
      */
-    static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1CopyForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1CopyForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
-     * Property thunk for Label1_copy, which sets its caption and width; identical to lambda9.
+     * Property thunk for Label1_copy, which sets its caption and width; identical to configureLabel1CopyForComponents.
      */
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "FACTORY DATA RESET", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, Lit36, Lit21);
+    static Object configureLabel1CopyForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Text, "FACTORY DATA RESET", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Width, NUM_Label1_copy_width, SYM_number);
     }
 
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "FACTORY DATA RESET", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, Lit36, Lit21);
+    static Object configureLabel1CopyForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Text, "FACTORY DATA RESET", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy, SYM_Width, NUM_Label1_copy_width, SYM_number);
     }
 
     /**
      * Property thunk for Text_Box1_copy. Its starting Text is what Image2_copy$Click copies unless
-     * the user edits it. Identical to lambda11.
+     * the user edits it. Identical to configureTextBox1CopyForComponents.
      */
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, "*#7780#", Lit4);
+    static Object configureTextBox1CopyForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Text, "*#7780#", SYM_text);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit35, "*#7780#", Lit4);
+    static Object configureTextBox1CopyForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy, SYM_Text, "*#7780#", SYM_text);
     }
 
     /**
      * Property thunk for Image2_copy. Clickable is set to true so the image raises the Click event
-     * handled below. Identical to lambda13.
+     * handled below. Identical to configureImage2CopyForComponents.
      */
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit45, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit24, Lit21);
+    static Object configureImage2CopyForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Height, NUM_Image2_copy_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit45, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit24, Lit21);
+    static Object configureImage2CopyForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Height, NUM_Image2_copy_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
      * Copies the Text of Text_Box1_copy to the clipboard through TaifunClipboard1.Copy. The text
-     * is read at click time, so it includes any edit made in the box. Lit49 is the type list for
+     * is read at click time, so it includes any edit made in the box. LOC_Image2_copy$Click is the type list for
      * the single text argument.
      */
     public Object Image2_copy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit47, Lit48, LList.list1(runtime.get$Mnproperty.apply2(Lit39, Lit35)), Lit49);
+        return runtime.callComponentMethod(SYM_TaifunClipboard1, SYM_Copy, LList.list1(runtime.get$Mnproperty.apply2(SYM_Text_Box1_copy, SYM_Text)), LOC_Image2_copy$Click);
     }
 
     /**
-     * Property thunk for Horizontal_Arrangement1_copy1; identical to lambda15.
+     * Property thunk for Horizontal_Arrangement1_copy1; identical to configureHorizontalArrangement1Copy1ForComponents.
      */
-    static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Lit54, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy1ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Lit54, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy1ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy1, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
-     * Property thunk for Label1_copy1; identical to lambda17.
+     * Property thunk for Label1_copy1; identical to configureLabel1Copy1ForComponents.
      */
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "POWER INFO HIDDEN MENU", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit58, Lit21);
+    static Object configureLabel1Copy1ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Text, "POWER INFO HIDDEN MENU", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Width, NUM_Label1_copy1_width, SYM_number);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "POWER INFO HIDDEN MENU", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit58, Lit21);
+    static Object configureLabel1Copy1ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Text, "POWER INFO HIDDEN MENU", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy1, SYM_Width, NUM_Label1_copy1_width, SYM_number);
     }
 
     /**
      * Property thunk for Text_Box1_copy1. Its starting Text is what Image2_copy1$Click copies.
-     * Identical to lambda19.
+     * Identical to configureTextBox1Copy1ForComponents.
      */
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit35, "*#0011#", Lit4);
+    static Object configureTextBox1Copy1ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Text, "*#0011#", SYM_text);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit35, "*#0011#", Lit4);
+    static Object configureTextBox1Copy1ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy1, SYM_Text, "*#0011#", SYM_text);
     }
 
     /**
-     * Property thunk for Image2_copy1; Clickable enables its Click handler. Identical to lambda21.
+     * Property thunk for Image2_copy1; Clickable enables its Click handler. Identical to configureImage2Copy1ForComponents.
      */
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit65, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy1ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Height, NUM_Image2_copy1_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit65, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy1ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Height, NUM_Image2_copy1_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy1, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
@@ -825,18 +825,18 @@ public class blackberry extends Form implements Runnable {
      */
     public Object Image2_copy1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit47, Lit48, LList.list1(runtime.get$Mnproperty.apply2(Lit61, Lit35)), Lit67);
+        return runtime.callComponentMethod(SYM_TaifunClipboard1, SYM_Copy, LList.list1(runtime.get$Mnproperty.apply2(SYM_Text_Box1_copy1, SYM_Text)), LOC_Image2_copy1$Click);
     }
 
     /**
-     * Sets the ad unit AdMob_Banner1 loads from; identical to lambda23.
+     * Sets the ad unit AdMob_Banner1 loads from; identical to configureAdmobBanner1ForComponents.
      */
-    static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit70, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    static Object configureAdmobBanner1ForRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_text);
     }
 
-    static Object lambda23() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit70, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    static Object configureAdmobBanner1ForComponents() {
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_text);
     }
 
     /**
@@ -844,68 +844,68 @@ public class blackberry extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit72, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
     /**
-     * Property thunk for Horizontal_Arrangement1_copy2; identical to lambda25.
+     * Property thunk for Horizontal_Arrangement1_copy2; identical to configureHorizontalArrangement1Copy2ForComponents.
      */
-    static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit77, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy2ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit77, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy2ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy2, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
-     * Property thunk for Label1_copy2; identical to lambda27.
+     * Property thunk for Label1_copy2; identical to configureLabel1Copy2ForComponents.
      */
-    static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit35, "TESTING CODE", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit81, Lit21);
+    static Object configureLabel1Copy2ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Text, "TESTING CODE", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Width, NUM_Label1_copy2_width, SYM_number);
     }
 
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit35, "TESTING CODE", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit81, Lit21);
+    static Object configureLabel1Copy2ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Text, "TESTING CODE", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy2, SYM_Width, NUM_Label1_copy2_width, SYM_number);
     }
 
     /**
      * Property thunk for Text_Box1_copy2. Its starting Text is what Image2_copy2$Click copies.
-     * Identical to lambda29.
+     * Identical to configureTextBox1Copy2ForComponents.
      */
-    static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "*#0*#", Lit4);
+    static Object configureTextBox1Copy2ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Text, "*#0*#", SYM_text);
     }
 
-    static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "*#0*#", Lit4);
+    static Object configureTextBox1Copy2ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy2, SYM_Text, "*#0*#", SYM_text);
     }
 
     /**
-     * Property thunk for Image2_copy2; Clickable enables its Click handler. Identical to lambda31.
+     * Property thunk for Image2_copy2; Clickable enables its Click handler. Identical to configureImage2Copy2ForComponents.
      */
-    static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit19, Lit88, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy2ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Height, NUM_Image2_copy2_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit19, Lit88, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy2ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Height, NUM_Image2_copy2_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy2, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
@@ -914,68 +914,68 @@ public class blackberry extends Form implements Runnable {
      */
     public Object Image2_copy2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit47, Lit48, LList.list1(runtime.get$Mnproperty.apply2(Lit84, Lit35)), Lit90);
+        return runtime.callComponentMethod(SYM_TaifunClipboard1, SYM_Copy, LList.list1(runtime.get$Mnproperty.apply2(SYM_Text_Box1_copy2, SYM_Text)), LOC_Image2_copy2$Click);
     }
 
     /**
-     * Property thunk for Horizontal_Arrangement1_copy3; identical to lambda33.
+     * Property thunk for Horizontal_Arrangement1_copy3; identical to configureHorizontalArrangement1Copy3ForComponents.
      */
-    static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy3ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy3ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy3, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
-     * Property thunk for Label1_copy3; identical to lambda35.
+     * Property thunk for Label1_copy3; identical to configureLabel1Copy3ForComponents.
      */
-    static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit35, "POWER BUTTON CHANGE", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Lit98, Lit21);
+    static Object configureLabel1Copy3ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Text, "POWER BUTTON CHANGE", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Width, NUM_Label1_copy3_width, SYM_number);
     }
 
-    static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit35, "POWER BUTTON CHANGE", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Lit98, Lit21);
+    static Object configureLabel1Copy3ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Text, "POWER BUTTON CHANGE", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy3, SYM_Width, NUM_Label1_copy3_width, SYM_number);
     }
 
     /**
      * Property thunk for Text_Box1_copy3. Its starting Text is what Image2_copy3$Click copies.
-     * Identical to lambda37.
+     * Identical to configureTextBox1Copy3ForComponents.
      */
-    static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "*#7594#", Lit4);
+    static Object configureTextBox1Copy3ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Text, "*#7594#", SYM_text);
     }
 
-    static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, "*#7594#", Lit4);
+    static Object configureTextBox1Copy3ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy3, SYM_Text, "*#7594#", SYM_text);
     }
 
     /**
-     * Property thunk for Image2_copy3; Clickable enables its Click handler. Identical to lambda39.
+     * Property thunk for Image2_copy3; Clickable enables its Click handler. Identical to configureImage2Copy3ForComponents.
      */
-    static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit105, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy3ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Height, NUM_Image2_copy3_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit105, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy3ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Height, NUM_Image2_copy3_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy3, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
@@ -984,68 +984,68 @@ public class blackberry extends Form implements Runnable {
      */
     public Object Image2_copy3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit47, Lit48, LList.list1(runtime.get$Mnproperty.apply2(Lit101, Lit35)), Lit107);
+        return runtime.callComponentMethod(SYM_TaifunClipboard1, SYM_Copy, LList.list1(runtime.get$Mnproperty.apply2(SYM_Text_Box1_copy3, SYM_Text)), LOC_Image2_copy3$Click);
     }
 
     /**
-     * Property thunk for Horizontal_Arrangement1_copy4; identical to lambda41.
+     * Property thunk for Horizontal_Arrangement1_copy4; identical to configureHorizontalArrangement1Copy4ForComponents.
      */
-    static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit111, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy4ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit28, Lit29, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit111, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit24, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit24, Lit21);
+    static Object configureHorizontalArrangement1Copy4ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_AlignHorizontal, NUM_alignCenter, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_BackgroundColor, COLOR_Horizontal_Arrangement1_copy4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Height, NUM_fillParent, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1_copy4, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
-     * Property thunk for Label1_copy4; identical to lambda43.
+     * Property thunk for Label1_copy4; identical to configureLabel1Copy4ForComponents.
      */
-    static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit35, "EVENTS CALENDAR", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit115, Lit21);
+    static Object configureLabel1Copy4ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Text, "EVENTS CALENDAR", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Width, NUM_Label1_copy4_width, SYM_number);
     }
 
-    static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit35, "EVENTS CALENDAR", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit115, Lit21);
+    static Object configureLabel1Copy4ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Text, "EVENTS CALENDAR", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1_copy4, SYM_Width, NUM_Label1_copy4_width, SYM_number);
     }
 
     /**
      * Property thunk for Text_Box1_copy4. Its starting Text is what Image2_copy4$Click copies.
-     * Identical to lambda45.
+     * Identical to configureTextBox1Copy4ForComponents.
      */
-    static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit35, "*#*#225#*#*", Lit4);
+    static Object configureTextBox1Copy4ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Text, "*#*#225#*#*", SYM_text);
     }
 
-    static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit40, "Hint for Text_Box1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit35, "*#*#225#*#*", Lit4);
+    static Object configureTextBox1Copy4ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Hint, "Hint for Text_Box1", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Text_Box1_copy4, SYM_Text, "*#*#225#*#*", SYM_text);
     }
 
     /**
-     * Property thunk for Image2_copy4; Clickable enables its Click handler. Identical to lambda47.
+     * Property thunk for Image2_copy4; Clickable enables its Click handler. Identical to configureImage2Copy4ForComponents.
      */
-    static Object lambda46() {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit122, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy4ForRepl() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Height, NUM_Image2_copy4_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Width, NUM_fillParent, SYM_number);
     }
 
-    static Object lambda47() {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit44, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit122, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit22, "copy.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit24, Lit21);
+    static Object configureImage2Copy4ForComponents() {
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Clickable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Height, NUM_Image2_copy4_height, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Picture, "copy.png", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Image2_copy4, SYM_Width, NUM_fillParent, SYM_number);
     }
 
     /**
@@ -1054,7 +1054,7 @@ public class blackberry extends Form implements Runnable {
      */
     public Object Image2_copy4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit47, Lit48, LList.list1(runtime.get$Mnproperty.apply2(Lit118, Lit35)), Lit124);
+        return runtime.callComponentMethod(SYM_TaifunClipboard1, SYM_Copy, LList.list1(runtime.get$Mnproperty.apply2(SYM_Text_Box1_copy4, SYM_Text)), LOC_Image2_copy4$Click);
     }
 
     /**
@@ -1161,7 +1161,7 @@ public class blackberry extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1280,7 +1280,7 @@ public class blackberry extends Form implements Runnable {
             blackberry = this;
             // Must precede component creation: descriptors whose container is the form name look
             // this binding up.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_blackberry, this);
             // This list is not reversed, so events are registered newest first.
             Object obj = this.events$Mnto$Mnregister;
             while (obj != LList.Empty) {
@@ -1306,7 +1306,7 @@ public class blackberry extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued here rather than in run(). The list is reversed below, so this binding
                 // comes after any global variable queued by run().
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_the_null_value, nullValueThunk);
                 Object component$Mndescriptors = components;
                 while (component$Mndescriptors != LList.Empty) {
                     Pair pair;
@@ -1400,7 +1400,7 @@ public class blackberry extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1410,7 +1410,7 @@ public class blackberry extends Form implements Runnable {
      * collects the strings in reverse, and reverseInPlace restores argument order before they are
      * appended.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend$V(Object[] args) {
         try {
             Object symbols = LList.makeList(args, 0);
             LList list = LList.Empty;
@@ -1463,161 +1463,161 @@ public class blackberry extends Form implements Runnable {
         // SimpleSymbol instance and identity comparisons between symbols hold. Each component type
         // name appears twice, once for each branch of run().
         try {
-            Lit141 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit127 = new FString("com.puravidaapps.TaifunClipboard");
-            Lit126 = new FString("com.puravidaapps.TaifunClipboard");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Image2_copy4$Click").readResolve();
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TYPE_TaifunClipboard1 = new FString("com.puravidaapps.TaifunClipboard");
+            TYPE_TaifunClipboard1_repl = new FString("com.puravidaapps.TaifunClipboard");
+            SYM_Image2_copy4$Click = (SimpleSymbol) new SimpleSymbol("Image2_copy4$Click").readResolve();
             SimpleSymbol simpleSymbol4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit4 = simpleSymbol4;
-            Lit124 = PairWithPosition.make(simpleSymbol4, LList.Empty,
+            SYM_text = simpleSymbol4;
+            LOC_Image2_copy4$Click = PairWithPosition.make(simpleSymbol4, LList.Empty,
                     "/tmp/1638089258106_0.21702690675313463-0/youngandroidproject/../src/io/zaldatec/sampleuser/mobilesecretcodes/blackberry.yail",
                     1106032);
-            Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit122 = IntNum.make(-1005);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Image2_copy4").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit119 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy4").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = IntNum.make(-1030);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label1_copy4").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit111 = IntNum.make(new int[]{-81913, 0});
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Image2_copy3$Click").readResolve();
-            Lit107 = PairWithPosition.make(Lit4, LList.Empty,
+            TYPE_Image2_copy4 = new FString("com.google.appinventor.components.runtime.Image");
+            NUM_Image2_copy4_height = IntNum.make(-1005);
+            SYM_Image2_copy4 = (SimpleSymbol) new SimpleSymbol("Image2_copy4").readResolve();
+            TYPE_Image2_copy4_repl = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_Text_Box1_copy4 = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_Text_Box1_copy4 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy4").readResolve();
+            TYPE_Text_Box1_copy4_repl = new FString("com.google.appinventor.components.runtime.TextBox");
+            TYPE_Label1_copy4 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_Label1_copy4_width = IntNum.make(-1030);
+            SYM_Label1_copy4 = (SimpleSymbol) new SimpleSymbol("Label1_copy4").readResolve();
+            TYPE_Label1_copy4_repl = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_copy4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_Horizontal_Arrangement1_copy4 = IntNum.make(new int[]{-81913, 0});
+            SYM_Horizontal_Arrangement1_copy4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4").readResolve();
+            TYPE_Horizontal_Arrangement1_copy4_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Image2_copy3$Click = (SimpleSymbol) new SimpleSymbol("Image2_copy3$Click").readResolve();
+            LOC_Image2_copy3$Click = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1638089258106_0.21702690675313463-0/youngandroidproject/../src/io/zaldatec/sampleuser/mobilesecretcodes/blackberry.yail",
                     917616);
-            Lit106 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit105 = IntNum.make(-1005);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Image2_copy3").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit102 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy3").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = IntNum.make(-1030);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Label1_copy3").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit94 = IntNum.make(new int[]{-71109, 0});
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy3").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Image2_copy2$Click").readResolve();
-            Lit90 = PairWithPosition.make(Lit4, LList.Empty,
+            TYPE_Image2_copy3 = new FString("com.google.appinventor.components.runtime.Image");
+            NUM_Image2_copy3_height = IntNum.make(-1005);
+            SYM_Image2_copy3 = (SimpleSymbol) new SimpleSymbol("Image2_copy3").readResolve();
+            TYPE_Image2_copy3_repl = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_Text_Box1_copy3 = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_Text_Box1_copy3 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy3").readResolve();
+            TYPE_Text_Box1_copy3_repl = new FString("com.google.appinventor.components.runtime.TextBox");
+            TYPE_Label1_copy3 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_Label1_copy3_width = IntNum.make(-1030);
+            SYM_Label1_copy3 = (SimpleSymbol) new SimpleSymbol("Label1_copy3").readResolve();
+            TYPE_Label1_copy3_repl = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_copy3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_Horizontal_Arrangement1_copy3 = IntNum.make(new int[]{-71109, 0});
+            SYM_Horizontal_Arrangement1_copy3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy3").readResolve();
+            TYPE_Horizontal_Arrangement1_copy3_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Image2_copy2$Click = (SimpleSymbol) new SimpleSymbol("Image2_copy2$Click").readResolve();
+            LOC_Image2_copy2$Click = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1638089258106_0.21702690675313463-0/youngandroidproject/../src/io/zaldatec/sampleuser/mobilesecretcodes/blackberry.yail",
                     729200);
-            Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit88 = IntNum.make(-1005);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Image2_copy2").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy2").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = IntNum.make(-1030);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Label1_copy2").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = IntNum.make(new int[]{-81913, 0});
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy2").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Image2_copy1$Click").readResolve();
-            Lit67 = PairWithPosition.make(Lit4, LList.Empty,
+            TYPE_Image2_copy2 = new FString("com.google.appinventor.components.runtime.Image");
+            NUM_Image2_copy2_height = IntNum.make(-1005);
+            SYM_Image2_copy2 = (SimpleSymbol) new SimpleSymbol("Image2_copy2").readResolve();
+            TYPE_Image2_copy2_repl = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_Text_Box1_copy2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_Text_Box1_copy2 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy2").readResolve();
+            TYPE_Text_Box1_copy2_repl = new FString("com.google.appinventor.components.runtime.TextBox");
+            TYPE_Label1_copy2 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_Label1_copy2_width = IntNum.make(-1030);
+            SYM_Label1_copy2 = (SimpleSymbol) new SimpleSymbol("Label1_copy2").readResolve();
+            TYPE_Label1_copy2_repl = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_copy2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_Horizontal_Arrangement1_copy2 = IntNum.make(new int[]{-81913, 0});
+            SYM_Horizontal_Arrangement1_copy2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy2").readResolve();
+            TYPE_Horizontal_Arrangement1_copy2_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_AdMob_Banner1$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            TYPE_AdMob_Banner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            TYPE_AdMob_Banner1_repl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_Image2_copy1$Click = (SimpleSymbol) new SimpleSymbol("Image2_copy1$Click").readResolve();
+            LOC_Image2_copy1$Click = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1638089258106_0.21702690675313463-0/youngandroidproject/../src/io/zaldatec/sampleuser/mobilesecretcodes/blackberry.yail",
                     503920);
-            Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit65 = IntNum.make(-1005);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Image2_copy1").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit62 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = IntNum.make(-1030);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Label1_copy1").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = IntNum.make(new int[]{-71109, 0});
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Image2_copy$Click").readResolve();
-            Lit49 = PairWithPosition.make(Lit4, LList.Empty,
+            TYPE_Image2_copy1 = new FString("com.google.appinventor.components.runtime.Image");
+            NUM_Image2_copy1_height = IntNum.make(-1005);
+            SYM_Image2_copy1 = (SimpleSymbol) new SimpleSymbol("Image2_copy1").readResolve();
+            TYPE_Image2_copy1_repl = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_Text_Box1_copy1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_Text_Box1_copy1 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy1").readResolve();
+            TYPE_Text_Box1_copy1_repl = new FString("com.google.appinventor.components.runtime.TextBox");
+            TYPE_Label1_copy1 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_Label1_copy1_width = IntNum.make(-1030);
+            SYM_Label1_copy1 = (SimpleSymbol) new SimpleSymbol("Label1_copy1").readResolve();
+            TYPE_Label1_copy1_repl = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_copy1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_Horizontal_Arrangement1_copy1 = IntNum.make(new int[]{-71109, 0});
+            SYM_Horizontal_Arrangement1_copy1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
+            TYPE_Horizontal_Arrangement1_copy1_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Image2_copy$Click = (SimpleSymbol) new SimpleSymbol("Image2_copy$Click").readResolve();
+            LOC_Image2_copy$Click = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1638089258106_0.21702690675313463-0/youngandroidproject/../src/io/zaldatec/sampleuser/mobilesecretcodes/blackberry.yail",
                     315503);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit45 = IntNum.make(-1005);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit41 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit36 = IntNum.make(-1030);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit31 = IntNum.make(new int[]{-81913, 0});
-            Lit30 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit29 = IntNum.make(3);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit25 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit24 = IntNum.make(-2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit20 = IntNum.make(-1015);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit17 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("blackberry$Initialize").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("blackberry$BackPressed").readResolve();
-            Lit10 = PairWithPosition.make(Lit4, LList.Empty,
+            SYM_Copy = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+            SYM_TaifunClipboard1 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+            TYPE_Image2_copy = new FString("com.google.appinventor.components.runtime.Image");
+            NUM_Image2_copy_height = IntNum.make(-1005);
+            SYM_Clickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            SYM_Image2_copy = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
+            TYPE_Image2_copy_repl = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_Text_Box1_copy = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            SYM_Text_Box1_copy = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy").readResolve();
+            TYPE_Text_Box1_copy_repl = new FString("com.google.appinventor.components.runtime.TextBox");
+            TYPE_Label1_copy = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_Label1_copy_width = IntNum.make(-1030);
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_Label1_copy = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
+            TYPE_Label1_copy_repl = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_Horizontal_Arrangement1_copy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_Horizontal_Arrangement1_copy = IntNum.make(new int[]{-81913, 0});
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            NUM_alignCenter = IntNum.make(3);
+            SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_Horizontal_Arrangement1_copy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
+            TYPE_Horizontal_Arrangement1_copy_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_Image1 = new FString("com.google.appinventor.components.runtime.Image");
+            NUM_fillParent = IntNum.make(-2);
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUM_Image1_height = IntNum.make(-1015);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            TYPE_Image1_repl = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_blackberry$Initialize = (SimpleSymbol) new SimpleSymbol("blackberry$Initialize").readResolve();
+            SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_blackberry$BackPressed = (SimpleSymbol) new SimpleSymbol("blackberry$BackPressed").readResolve();
+            LOC_blackberry$BackPressed = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1638089258106_0.21702690675313463-0/youngandroidproject/../src/io/zaldatec/sampleuser/mobilesecretcodes/blackberry.yail",
                     73806);
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("blackberry").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_blackberry = (SimpleSymbol) new SimpleSymbol("blackberry").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
