@@ -52,94 +52,94 @@ public class Vodafone extends Form implements Runnable {
      * Zero-argument ModuleMethods assigned in the constructor. Because they are static, each newly
      * constructed instance replaces the previous values.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk50 = null;
-    static ModuleMethod thunk51 = null;
-    static ModuleMethod thunk52 = null;
-    static ModuleMethod thunk53 = null;
-    static ModuleMethod thunk54 = null;
-    static ModuleMethod thunk55 = null;
-    static ModuleMethod thunk56 = null;
-    static ModuleMethod thunk57 = null;
-    static ModuleMethod thunk58 = null;
-    static ModuleMethod thunk59 = null;
-    static ModuleMethod thunk60 = null;
-    static ModuleMethod thunk61 = null;
-    static ModuleMethod thunk62 = null;
-    static ModuleMethod thunk63 = null;
-    static ModuleMethod thunk64 = null;
-    static ModuleMethod thunk65 = null;
-    static ModuleMethod thunk66 = null;
-    static ModuleMethod thunk67 = null;
-    static ModuleMethod thunk68 = null;
-    static ModuleMethod thunk69 = null;
-    static ModuleMethod thunk70 = null;
-    static ModuleMethod thunk71 = null;
-    static ModuleMethod thunk72 = null;
-    static ModuleMethod thunk73 = null;
-    static ModuleMethod thunk74 = null;
-    static ModuleMethod thunk75 = null;
-    static ModuleMethod thunk76 = null;
-    static ModuleMethod thunk77 = null;
-    static ModuleMethod thunk78 = null;
-    static ModuleMethod thunk79 = null;
-    static ModuleMethod thunk80 = null;
-    static ModuleMethod thunk81 = null;
-    static ModuleMethod thunk82 = null;
-    static ModuleMethod thunk83 = null;
-    static ModuleMethod thunk84 = null;
-    static ModuleMethod thunk85 = null;
-    static ModuleMethod thunk86 = null;
-    static ModuleMethod thunk87 = null;
-    static ModuleMethod thunk88 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod image1$ReplThunk = null;
+    static ModuleMethod image1$ComponentThunk = null;
+    static ModuleMethod adMobBanner1$ReplThunk = null;
+    static ModuleMethod adMobBanner1$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1$ComponentThunk = null;
+    static ModuleMethod label1$ReplThunk = null;
+    static ModuleMethod label1$ComponentThunk = null;
+    static ModuleMethod textBox1$ReplThunk = null;
+    static ModuleMethod textBox1$ComponentThunk = null;
+    static ModuleMethod image2$ReplThunk = null;
+    static ModuleMethod image2$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy$ComponentThunk = null;
+    static ModuleMethod label1Copy$ReplThunk = null;
+    static ModuleMethod label1Copy$ComponentThunk = null;
+    static ModuleMethod textBox1Copy$ReplThunk = null;
+    static ModuleMethod textBox1Copy$ComponentThunk = null;
+    static ModuleMethod image2Copy$ReplThunk = null;
+    static ModuleMethod image2Copy$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy1$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy1$ComponentThunk = null;
+    static ModuleMethod label1Copy1$ReplThunk = null;
+    static ModuleMethod label1Copy1$ComponentThunk = null;
+    static ModuleMethod textBox1Copy1$ReplThunk = null;
+    static ModuleMethod textBox1Copy1$ComponentThunk = null;
+    static ModuleMethod image2Copy1$ReplThunk = null;
+    static ModuleMethod image2Copy1$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy2$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy2$ComponentThunk = null;
+    static ModuleMethod label1Copy2$ReplThunk = null;
+    static ModuleMethod label1Copy2$ComponentThunk = null;
+    static ModuleMethod textBox1Copy2$ReplThunk = null;
+    static ModuleMethod textBox1Copy2$ComponentThunk = null;
+    static ModuleMethod image2Copy2$ReplThunk = null;
+    static ModuleMethod image2Copy2$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy3$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy3$ComponentThunk = null;
+    static ModuleMethod label1Copy3$ReplThunk = null;
+    static ModuleMethod label1Copy3$ComponentThunk = null;
+    static ModuleMethod textBox1Copy3$ReplThunk = null;
+    static ModuleMethod textBox1Copy3$ComponentThunk = null;
+    static ModuleMethod image2Copy3$ReplThunk = null;
+    static ModuleMethod image2Copy3$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy4$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy4$ComponentThunk = null;
+    static ModuleMethod label1Copy4$ReplThunk = null;
+    static ModuleMethod label1Copy4$ComponentThunk = null;
+    static ModuleMethod textBox1Copy4$ReplThunk = null;
+    static ModuleMethod textBox1Copy4$ComponentThunk = null;
+    static ModuleMethod image2Copy4$ReplThunk = null;
+    static ModuleMethod image2Copy4$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy5$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy5$ComponentThunk = null;
+    static ModuleMethod label1Copy5$ReplThunk = null;
+    static ModuleMethod label1Copy5$ComponentThunk = null;
+    static ModuleMethod textBox1Copy5$ReplThunk = null;
+    static ModuleMethod textBox1Copy5$ComponentThunk = null;
+    static ModuleMethod image2Copy5$ReplThunk = null;
+    static ModuleMethod image2Copy5$ComponentThunk = null;
+    static ModuleMethod adMobBanner2$ReplThunk = null;
+    static ModuleMethod adMobBanner2$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy6$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy6$ComponentThunk = null;
+    static ModuleMethod label1Copy6$ReplThunk = null;
+    static ModuleMethod label1Copy6$ComponentThunk = null;
+    static ModuleMethod textBox1Copy6$ReplThunk = null;
+    static ModuleMethod textBox1Copy6$ComponentThunk = null;
+    static ModuleMethod image2Copy6$ReplThunk = null;
+    static ModuleMethod image2Copy6$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy7$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy7$ComponentThunk = null;
+    static ModuleMethod label1Copy7$ReplThunk = null;
+    static ModuleMethod label1Copy7$ComponentThunk = null;
+    static ModuleMethod textBox1Copy7$ReplThunk = null;
+    static ModuleMethod textBox1Copy7$ComponentThunk = null;
+    static ModuleMethod image2Copy7$ReplThunk = null;
+    static ModuleMethod image2Copy7$ComponentThunk = null;
+    static ModuleMethod horizontalArrangement1Copy8$ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Copy8$ComponentThunk = null;
+    static ModuleMethod label1Copy8$ReplThunk = null;
+    static ModuleMethod label1Copy8$ComponentThunk = null;
+    static ModuleMethod textBox1Copy8$ReplThunk = null;
+    static ModuleMethod textBox1Copy8$ComponentThunk = null;
+    static ModuleMethod image2Copy8$ReplThunk = null;
+    static ModuleMethod image2Copy8$ComponentThunk = null;
     /**
      * Symbols, class-name strings and numbers used by the registration code and property setters.
      * Each is assigned once in the static block below.
@@ -764,108 +764,108 @@ public class Vodafone extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, SYM_lookup_handler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod($frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Vodafone$Initialize = new ModuleMethod($frame, 20, SYM_Vodafone$Initialize, 0);
         this.Vodafone$BackPressed = new ModuleMethod($frame, 21, SYM_Vodafone$BackPressed, 0);
-        thunk3 = new ModuleMethod($frame, 22, null, 0);
-        thunk4 = new ModuleMethod($frame, 23, null, 0);
-        thunk5 = new ModuleMethod($frame, 24, null, 0);
-        thunk6 = new ModuleMethod($frame, 25, null, 0);
+        image1$ReplThunk = new ModuleMethod($frame, 22, null, 0);
+        image1$ComponentThunk = new ModuleMethod($frame, 23, null, 0);
+        adMobBanner1$ReplThunk = new ModuleMethod($frame, 24, null, 0);
+        adMobBanner1$ComponentThunk = new ModuleMethod($frame, 25, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 26, SYM_AdMob_Banner1$AdLoaded, 0);
-        thunk7 = new ModuleMethod($frame, 27, null, 0);
-        thunk8 = new ModuleMethod($frame, 28, null, 0);
-        thunk9 = new ModuleMethod($frame, 29, null, 0);
-        thunk10 = new ModuleMethod($frame, 30, null, 0);
-        thunk11 = new ModuleMethod($frame, 31, null, 0);
-        thunk12 = new ModuleMethod($frame, 32, null, 0);
-        thunk13 = new ModuleMethod($frame, 33, null, 0);
-        thunk14 = new ModuleMethod($frame, 34, null, 0);
+        horizontalArrangement1$ReplThunk = new ModuleMethod($frame, 27, null, 0);
+        horizontalArrangement1$ComponentThunk = new ModuleMethod($frame, 28, null, 0);
+        label1$ReplThunk = new ModuleMethod($frame, 29, null, 0);
+        label1$ComponentThunk = new ModuleMethod($frame, 30, null, 0);
+        textBox1$ReplThunk = new ModuleMethod($frame, 31, null, 0);
+        textBox1$ComponentThunk = new ModuleMethod($frame, 32, null, 0);
+        image2$ReplThunk = new ModuleMethod($frame, 33, null, 0);
+        image2$ComponentThunk = new ModuleMethod($frame, 34, null, 0);
         this.Image2$Click = new ModuleMethod($frame, 35, SYM_Image2$Click, 0);
-        thunk15 = new ModuleMethod($frame, 36, null, 0);
-        thunk16 = new ModuleMethod($frame, 37, null, 0);
-        thunk17 = new ModuleMethod($frame, 38, null, 0);
-        thunk18 = new ModuleMethod($frame, 39, null, 0);
-        thunk19 = new ModuleMethod($frame, 40, null, 0);
-        thunk20 = new ModuleMethod($frame, 41, null, 0);
-        thunk21 = new ModuleMethod($frame, 42, null, 0);
-        thunk22 = new ModuleMethod($frame, 43, null, 0);
+        horizontalArrangement1Copy$ReplThunk = new ModuleMethod($frame, 36, null, 0);
+        horizontalArrangement1Copy$ComponentThunk = new ModuleMethod($frame, 37, null, 0);
+        label1Copy$ReplThunk = new ModuleMethod($frame, 38, null, 0);
+        label1Copy$ComponentThunk = new ModuleMethod($frame, 39, null, 0);
+        textBox1Copy$ReplThunk = new ModuleMethod($frame, 40, null, 0);
+        textBox1Copy$ComponentThunk = new ModuleMethod($frame, 41, null, 0);
+        image2Copy$ReplThunk = new ModuleMethod($frame, 42, null, 0);
+        image2Copy$ComponentThunk = new ModuleMethod($frame, 43, null, 0);
         this.Image2_copy$Click = new ModuleMethod($frame, 44, SYM_Image2_copy$Click, 0);
-        thunk23 = new ModuleMethod($frame, 45, null, 0);
-        thunk24 = new ModuleMethod($frame, 46, null, 0);
-        thunk25 = new ModuleMethod($frame, 47, null, 0);
-        thunk26 = new ModuleMethod($frame, 48, null, 0);
-        thunk27 = new ModuleMethod($frame, 49, null, 0);
-        thunk28 = new ModuleMethod($frame, 50, null, 0);
-        thunk29 = new ModuleMethod($frame, 51, null, 0);
-        thunk30 = new ModuleMethod($frame, 52, null, 0);
+        horizontalArrangement1Copy1$ReplThunk = new ModuleMethod($frame, 45, null, 0);
+        horizontalArrangement1Copy1$ComponentThunk = new ModuleMethod($frame, 46, null, 0);
+        label1Copy1$ReplThunk = new ModuleMethod($frame, 47, null, 0);
+        label1Copy1$ComponentThunk = new ModuleMethod($frame, 48, null, 0);
+        textBox1Copy1$ReplThunk = new ModuleMethod($frame, 49, null, 0);
+        textBox1Copy1$ComponentThunk = new ModuleMethod($frame, 50, null, 0);
+        image2Copy1$ReplThunk = new ModuleMethod($frame, 51, null, 0);
+        image2Copy1$ComponentThunk = new ModuleMethod($frame, 52, null, 0);
         this.Image2_copy1$Click = new ModuleMethod($frame, 53, SYM_Image2_copy1$Click, 0);
-        thunk31 = new ModuleMethod($frame, 54, null, 0);
-        thunk32 = new ModuleMethod($frame, 55, null, 0);
-        thunk33 = new ModuleMethod($frame, 56, null, 0);
-        thunk34 = new ModuleMethod($frame, 57, null, 0);
-        thunk35 = new ModuleMethod($frame, 58, null, 0);
-        thunk36 = new ModuleMethod($frame, 59, null, 0);
-        thunk37 = new ModuleMethod($frame, 60, null, 0);
-        thunk38 = new ModuleMethod($frame, 61, null, 0);
+        horizontalArrangement1Copy2$ReplThunk = new ModuleMethod($frame, 54, null, 0);
+        horizontalArrangement1Copy2$ComponentThunk = new ModuleMethod($frame, 55, null, 0);
+        label1Copy2$ReplThunk = new ModuleMethod($frame, 56, null, 0);
+        label1Copy2$ComponentThunk = new ModuleMethod($frame, 57, null, 0);
+        textBox1Copy2$ReplThunk = new ModuleMethod($frame, 58, null, 0);
+        textBox1Copy2$ComponentThunk = new ModuleMethod($frame, 59, null, 0);
+        image2Copy2$ReplThunk = new ModuleMethod($frame, 60, null, 0);
+        image2Copy2$ComponentThunk = new ModuleMethod($frame, 61, null, 0);
         this.Image2_copy2$Click = new ModuleMethod($frame, 62, SYM_Image2_copy2$Click, 0);
-        thunk39 = new ModuleMethod($frame, 63, null, 0);
-        thunk40 = new ModuleMethod($frame, 64, null, 0);
-        thunk41 = new ModuleMethod($frame, 65, null, 0);
-        thunk42 = new ModuleMethod($frame, 66, null, 0);
-        thunk43 = new ModuleMethod($frame, 67, null, 0);
-        thunk44 = new ModuleMethod($frame, 68, null, 0);
-        thunk45 = new ModuleMethod($frame, 69, null, 0);
-        thunk46 = new ModuleMethod($frame, 70, null, 0);
+        horizontalArrangement1Copy3$ReplThunk = new ModuleMethod($frame, 63, null, 0);
+        horizontalArrangement1Copy3$ComponentThunk = new ModuleMethod($frame, 64, null, 0);
+        label1Copy3$ReplThunk = new ModuleMethod($frame, 65, null, 0);
+        label1Copy3$ComponentThunk = new ModuleMethod($frame, 66, null, 0);
+        textBox1Copy3$ReplThunk = new ModuleMethod($frame, 67, null, 0);
+        textBox1Copy3$ComponentThunk = new ModuleMethod($frame, 68, null, 0);
+        image2Copy3$ReplThunk = new ModuleMethod($frame, 69, null, 0);
+        image2Copy3$ComponentThunk = new ModuleMethod($frame, 70, null, 0);
         this.Image2_copy3$Click = new ModuleMethod($frame, 71, SYM_Image2_copy3$Click, 0);
-        thunk47 = new ModuleMethod($frame, 72, null, 0);
-        thunk48 = new ModuleMethod($frame, 73, null, 0);
-        thunk49 = new ModuleMethod($frame, 74, null, 0);
-        thunk50 = new ModuleMethod($frame, 75, null, 0);
-        thunk51 = new ModuleMethod($frame, 76, null, 0);
-        thunk52 = new ModuleMethod($frame, 77, null, 0);
-        thunk53 = new ModuleMethod($frame, 78, null, 0);
-        thunk54 = new ModuleMethod($frame, 79, null, 0);
+        horizontalArrangement1Copy4$ReplThunk = new ModuleMethod($frame, 72, null, 0);
+        horizontalArrangement1Copy4$ComponentThunk = new ModuleMethod($frame, 73, null, 0);
+        label1Copy4$ReplThunk = new ModuleMethod($frame, 74, null, 0);
+        label1Copy4$ComponentThunk = new ModuleMethod($frame, 75, null, 0);
+        textBox1Copy4$ReplThunk = new ModuleMethod($frame, 76, null, 0);
+        textBox1Copy4$ComponentThunk = new ModuleMethod($frame, 77, null, 0);
+        image2Copy4$ReplThunk = new ModuleMethod($frame, 78, null, 0);
+        image2Copy4$ComponentThunk = new ModuleMethod($frame, 79, null, 0);
         this.Image2_copy4$Click = new ModuleMethod($frame, 80, SYM_Image2_copy4$Click, 0);
-        thunk55 = new ModuleMethod($frame, 81, null, 0);
-        thunk56 = new ModuleMethod($frame, 82, null, 0);
-        thunk57 = new ModuleMethod($frame, 83, null, 0);
-        thunk58 = new ModuleMethod($frame, 84, null, 0);
-        thunk59 = new ModuleMethod($frame, 85, null, 0);
-        thunk60 = new ModuleMethod($frame, 86, null, 0);
-        thunk61 = new ModuleMethod($frame, 87, null, 0);
-        thunk62 = new ModuleMethod($frame, 88, null, 0);
+        horizontalArrangement1Copy5$ReplThunk = new ModuleMethod($frame, 81, null, 0);
+        horizontalArrangement1Copy5$ComponentThunk = new ModuleMethod($frame, 82, null, 0);
+        label1Copy5$ReplThunk = new ModuleMethod($frame, 83, null, 0);
+        label1Copy5$ComponentThunk = new ModuleMethod($frame, 84, null, 0);
+        textBox1Copy5$ReplThunk = new ModuleMethod($frame, 85, null, 0);
+        textBox1Copy5$ComponentThunk = new ModuleMethod($frame, 86, null, 0);
+        image2Copy5$ReplThunk = new ModuleMethod($frame, 87, null, 0);
+        image2Copy5$ComponentThunk = new ModuleMethod($frame, 88, null, 0);
         this.Image2_copy5$Click = new ModuleMethod($frame, 89, SYM_Image2_copy5$Click, 0);
-        thunk63 = new ModuleMethod($frame, 90, null, 0);
-        thunk64 = new ModuleMethod($frame, 91, null, 0);
+        adMobBanner2$ReplThunk = new ModuleMethod($frame, 90, null, 0);
+        adMobBanner2$ComponentThunk = new ModuleMethod($frame, 91, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod($frame, 92, SYM_AdMob_Banner2$AdLoaded, 0);
-        thunk65 = new ModuleMethod($frame, 93, null, 0);
-        thunk66 = new ModuleMethod($frame, 94, null, 0);
-        thunk67 = new ModuleMethod($frame, 95, null, 0);
-        thunk68 = new ModuleMethod($frame, 96, null, 0);
-        thunk69 = new ModuleMethod($frame, 97, null, 0);
-        thunk70 = new ModuleMethod($frame, 98, null, 0);
-        thunk71 = new ModuleMethod($frame, 99, null, 0);
-        thunk72 = new ModuleMethod($frame, 100, null, 0);
+        horizontalArrangement1Copy6$ReplThunk = new ModuleMethod($frame, 93, null, 0);
+        horizontalArrangement1Copy6$ComponentThunk = new ModuleMethod($frame, 94, null, 0);
+        label1Copy6$ReplThunk = new ModuleMethod($frame, 95, null, 0);
+        label1Copy6$ComponentThunk = new ModuleMethod($frame, 96, null, 0);
+        textBox1Copy6$ReplThunk = new ModuleMethod($frame, 97, null, 0);
+        textBox1Copy6$ComponentThunk = new ModuleMethod($frame, 98, null, 0);
+        image2Copy6$ReplThunk = new ModuleMethod($frame, 99, null, 0);
+        image2Copy6$ComponentThunk = new ModuleMethod($frame, 100, null, 0);
         this.Image2_copy6$Click = new ModuleMethod($frame, 101, SYM_Image2_copy6$Click, 0);
-        thunk73 = new ModuleMethod($frame, 102, null, 0);
-        thunk74 = new ModuleMethod($frame, 103, null, 0);
-        thunk75 = new ModuleMethod($frame, 104, null, 0);
-        thunk76 = new ModuleMethod($frame, 105, null, 0);
-        thunk77 = new ModuleMethod($frame, 106, null, 0);
-        thunk78 = new ModuleMethod($frame, 107, null, 0);
-        thunk79 = new ModuleMethod($frame, 108, null, 0);
-        thunk80 = new ModuleMethod($frame, 109, null, 0);
+        horizontalArrangement1Copy7$ReplThunk = new ModuleMethod($frame, 102, null, 0);
+        horizontalArrangement1Copy7$ComponentThunk = new ModuleMethod($frame, 103, null, 0);
+        label1Copy7$ReplThunk = new ModuleMethod($frame, 104, null, 0);
+        label1Copy7$ComponentThunk = new ModuleMethod($frame, 105, null, 0);
+        textBox1Copy7$ReplThunk = new ModuleMethod($frame, 106, null, 0);
+        textBox1Copy7$ComponentThunk = new ModuleMethod($frame, 107, null, 0);
+        image2Copy7$ReplThunk = new ModuleMethod($frame, 108, null, 0);
+        image2Copy7$ComponentThunk = new ModuleMethod($frame, 109, null, 0);
         this.Image2_copy7$Click = new ModuleMethod($frame, 110, SYM_Image2_copy7$Click, 0);
-        thunk81 = new ModuleMethod($frame, 111, null, 0);
-        thunk82 = new ModuleMethod($frame, 112, null, 0);
-        thunk83 = new ModuleMethod($frame, 113, null, 0);
-        thunk84 = new ModuleMethod($frame, 114, null, 0);
-        thunk85 = new ModuleMethod($frame, 115, null, 0);
-        thunk86 = new ModuleMethod($frame, 116, null, 0);
-        thunk87 = new ModuleMethod($frame, 117, null, 0);
-        thunk88 = new ModuleMethod($frame, 118, null, 0);
+        horizontalArrangement1Copy8$ReplThunk = new ModuleMethod($frame, 111, null, 0);
+        horizontalArrangement1Copy8$ComponentThunk = new ModuleMethod($frame, 112, null, 0);
+        label1Copy8$ReplThunk = new ModuleMethod($frame, 113, null, 0);
+        label1Copy8$ComponentThunk = new ModuleMethod($frame, 114, null, 0);
+        textBox1Copy8$ReplThunk = new ModuleMethod($frame, 115, null, 0);
+        textBox1Copy8$ComponentThunk = new ModuleMethod($frame, 116, null, 0);
+        image2Copy8$ReplThunk = new ModuleMethod($frame, 117, null, 0);
+        image2Copy8$ComponentThunk = new ModuleMethod($frame, 118, null, 0);
         this.Image2_copy8$Click = new ModuleMethod($frame, 119, SYM_Image2_copy8$Click, 0);
     }
 
@@ -924,8 +924,8 @@ public class Vodafone extends Form implements Runnable {
             // wrapped in a Promise that $define forces after the components exist.
             gnu.mapping.Values.writeValues(setFormProperties(), $result);
         } else {
-            // thunk2 runs only when $define forces this Promise.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            // formPropertiesThunk runs only when $define forces this Promise.
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler needs two registrations. It is bound under a name such as SYM_Vodafone$Initialize so
@@ -954,18 +954,18 @@ public class Vodafone extends Form implements Runnable {
         // The field stays null until $define constructs the component and assigns it by name.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Image1_repl, SYM_Image1, thunk3), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Image1_repl, SYM_Image1, image1$ReplThunk), $result);
         } else {
-            // TYPE_Image1_repl and TYPE_Image1 hold the same class name. The odd-numbered thunk serves the
-            // immediate path, and the even-numbered one is queued as the init thunk. The same
+            // TYPE_Image1_repl and TYPE_Image1 hold the same class name. The $ReplThunk serves the
+            // immediate path, and the $ComponentThunk is queued as the init thunk. The same
             // pairing repeats for every component below.
-            addToComponents(SYM_Vodafone, TYPE_Image1, SYM_Image1, thunk4);
+            addToComponents(SYM_Vodafone, TYPE_Image1, SYM_Image1, image1$ComponentThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_AdMob_Banner1_repl, SYM_AdMob_Banner1, thunk5), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_AdMob_Banner1_repl, SYM_AdMob_Banner1, adMobBanner1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, thunk6);
+            addToComponents(SYM_Vodafone, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, adMobBanner1$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -979,30 +979,30 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_repl, SYM_Horizontal_Arrangement1, thunk7), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_repl, SYM_Horizontal_Arrangement1, horizontalArrangement1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, thunk8);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1$ComponentThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1, Text_Box1 and Image2 sit inside Horizontal_Arrangement1 (SYM_Horizontal_Arrangement1), so that
             // arrangement has to be queued before them. Each later row follows the same rule with
             // its own arrangement.
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label1_repl, SYM_Label1, thunk9), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label1_repl, SYM_Label1, label1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label1, SYM_Label1, thunk10);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label1, SYM_Label1, label1$ComponentThunk);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Text_Box1_repl, SYM_Text_Box1, thunk11), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Text_Box1_repl, SYM_Text_Box1, textBox1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Text_Box1, SYM_Text_Box1, thunk12);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Text_Box1, SYM_Text_Box1, textBox1$ComponentThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image2_repl, SYM_Image2, thunk13), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image2_repl, SYM_Image2, image2$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image2, SYM_Image2, thunk14);
+            addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image2, SYM_Image2, image2$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2$Click, this.Image2$Click);
@@ -1016,27 +1016,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy_repl, SYM_Horizontal_Arrangement1_copy, thunk15), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy_repl, SYM_Horizontal_Arrangement1_copy, horizontalArrangement1Copy$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy, SYM_Horizontal_Arrangement1_copy, thunk16);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy, SYM_Horizontal_Arrangement1_copy, horizontalArrangement1Copy$ComponentThunk);
         }
         this.Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy_repl, SYM_Label1_copy, thunk17), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy_repl, SYM_Label1_copy, label1Copy$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy, SYM_Label1_copy, thunk18);
+            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy, SYM_Label1_copy, label1Copy$ComponentThunk);
         }
         this.Text_Box1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy_repl, SYM_Text_Box1_copy, thunk19), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy_repl, SYM_Text_Box1_copy, textBox1Copy$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy, SYM_Text_Box1_copy, thunk20);
+            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy, SYM_Text_Box1_copy, textBox1Copy$ComponentThunk);
         }
         this.Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy_repl, SYM_Image2_copy, thunk21), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy_repl, SYM_Image2_copy, image2Copy$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy, SYM_Image2_copy, thunk22);
+            addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy, SYM_Image2_copy, image2Copy$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy$Click, this.Image2_copy$Click);
@@ -1050,27 +1050,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy1_repl, SYM_Horizontal_Arrangement1_copy1, thunk23), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy1_repl, SYM_Horizontal_Arrangement1_copy1, horizontalArrangement1Copy1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy1, SYM_Horizontal_Arrangement1_copy1, thunk24);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy1, SYM_Horizontal_Arrangement1_copy1, horizontalArrangement1Copy1$ComponentThunk);
         }
         this.Label1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1_repl, SYM_Label1_copy1, thunk25), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1_repl, SYM_Label1_copy1, label1Copy1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1, SYM_Label1_copy1, thunk26);
+            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1, SYM_Label1_copy1, label1Copy1$ComponentThunk);
         }
         this.Text_Box1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1_repl, SYM_Text_Box1_copy1, thunk27), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1_repl, SYM_Text_Box1_copy1, textBox1Copy1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1, SYM_Text_Box1_copy1, thunk28);
+            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1, SYM_Text_Box1_copy1, textBox1Copy1$ComponentThunk);
         }
         this.Image2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1_repl, SYM_Image2_copy1, thunk29), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1_repl, SYM_Image2_copy1, image2Copy1$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1, SYM_Image2_copy1, thunk30);
+            addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1, SYM_Image2_copy1, image2Copy1$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy1$Click, this.Image2_copy1$Click);
@@ -1084,27 +1084,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy2_repl, SYM_Horizontal_Arrangement1_copy2, thunk31), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy2_repl, SYM_Horizontal_Arrangement1_copy2, horizontalArrangement1Copy2$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy2, SYM_Horizontal_Arrangement1_copy2, thunk32);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy2, SYM_Horizontal_Arrangement1_copy2, horizontalArrangement1Copy2$ComponentThunk);
         }
         this.Label1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2_repl, SYM_Label1_copy2, thunk33), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2_repl, SYM_Label1_copy2, label1Copy2$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2, SYM_Label1_copy2, thunk34);
+            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2, SYM_Label1_copy2, label1Copy2$ComponentThunk);
         }
         this.Text_Box1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2_repl, SYM_Text_Box1_copy2, thunk35), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2_repl, SYM_Text_Box1_copy2, textBox1Copy2$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2, SYM_Text_Box1_copy2, thunk36);
+            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2, SYM_Text_Box1_copy2, textBox1Copy2$ComponentThunk);
         }
         this.Image2_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2_repl, SYM_Image2_copy2, thunk37), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2_repl, SYM_Image2_copy2, image2Copy2$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2, SYM_Image2_copy2, thunk38);
+            addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2, SYM_Image2_copy2, image2Copy2$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy2$Click, this.Image2_copy2$Click);
@@ -1118,27 +1118,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy3_repl, SYM_Horizontal_Arrangement1_copy3, thunk39), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy3_repl, SYM_Horizontal_Arrangement1_copy3, horizontalArrangement1Copy3$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy3, SYM_Horizontal_Arrangement1_copy3, thunk40);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy3, SYM_Horizontal_Arrangement1_copy3, horizontalArrangement1Copy3$ComponentThunk);
         }
         this.Label1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3_repl, SYM_Label1_copy3, thunk41), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3_repl, SYM_Label1_copy3, label1Copy3$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3, SYM_Label1_copy3, thunk42);
+            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3, SYM_Label1_copy3, label1Copy3$ComponentThunk);
         }
         this.Text_Box1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3_repl, SYM_Text_Box1_copy3, thunk43), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3_repl, SYM_Text_Box1_copy3, textBox1Copy3$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3, SYM_Text_Box1_copy3, thunk44);
+            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3, SYM_Text_Box1_copy3, textBox1Copy3$ComponentThunk);
         }
         this.Image2_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3_repl, SYM_Image2_copy3, thunk45), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3_repl, SYM_Image2_copy3, image2Copy3$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3, SYM_Image2_copy3, thunk46);
+            addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3, SYM_Image2_copy3, image2Copy3$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy3$Click, this.Image2_copy3$Click);
@@ -1152,27 +1152,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy4_repl, SYM_Horizontal_Arrangement1_copy4, thunk47), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy4_repl, SYM_Horizontal_Arrangement1_copy4, horizontalArrangement1Copy4$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy4, SYM_Horizontal_Arrangement1_copy4, thunk48);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy4, SYM_Horizontal_Arrangement1_copy4, horizontalArrangement1Copy4$ComponentThunk);
         }
         this.Label1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4_repl, SYM_Label1_copy4, thunk49), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4_repl, SYM_Label1_copy4, label1Copy4$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4, SYM_Label1_copy4, thunk50);
+            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4, SYM_Label1_copy4, label1Copy4$ComponentThunk);
         }
         this.Text_Box1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4_repl, SYM_Text_Box1_copy4, thunk51), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4_repl, SYM_Text_Box1_copy4, textBox1Copy4$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4, SYM_Text_Box1_copy4, thunk52);
+            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4, SYM_Text_Box1_copy4, textBox1Copy4$ComponentThunk);
         }
         this.Image2_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4_repl, SYM_Image2_copy4, thunk53), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4_repl, SYM_Image2_copy4, image2Copy4$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4, SYM_Image2_copy4, thunk54);
+            addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4, SYM_Image2_copy4, image2Copy4$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy4$Click, this.Image2_copy4$Click);
@@ -1186,27 +1186,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy5_repl, SYM_Horizontal_Arrangement1_copy5, thunk55), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy5_repl, SYM_Horizontal_Arrangement1_copy5, horizontalArrangement1Copy5$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy5, SYM_Horizontal_Arrangement1_copy5, thunk56);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy5, SYM_Horizontal_Arrangement1_copy5, horizontalArrangement1Copy5$ComponentThunk);
         }
         this.Label1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy5, TYPE_Label1_copy5_repl, SYM_Label1_copy5, thunk57), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy5, TYPE_Label1_copy5_repl, SYM_Label1_copy5, label1Copy5$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy5, TYPE_Label1_copy5, SYM_Label1_copy5, thunk58);
+            addToComponents(SYM_Horizontal_Arrangement1_copy5, TYPE_Label1_copy5, SYM_Label1_copy5, label1Copy5$ComponentThunk);
         }
         this.Text_Box1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy5, TYPE_Text_Box1_copy5_repl, SYM_Text_Box1_copy5, thunk59), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy5, TYPE_Text_Box1_copy5_repl, SYM_Text_Box1_copy5, textBox1Copy5$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy5, TYPE_Text_Box1_copy5, SYM_Text_Box1_copy5, thunk60);
+            addToComponents(SYM_Horizontal_Arrangement1_copy5, TYPE_Text_Box1_copy5, SYM_Text_Box1_copy5, textBox1Copy5$ComponentThunk);
         }
         this.Image2_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy5, TYPE_Image2_copy5_repl, SYM_Image2_copy5, thunk61), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy5, TYPE_Image2_copy5_repl, SYM_Image2_copy5, image2Copy5$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy5, TYPE_Image2_copy5, SYM_Image2_copy5, thunk62);
+            addToComponents(SYM_Horizontal_Arrangement1_copy5, TYPE_Image2_copy5, SYM_Image2_copy5, image2Copy5$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy5$Click, this.Image2_copy5$Click);
@@ -1220,9 +1220,9 @@ public class Vodafone extends Form implements Runnable {
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_AdMob_Banner2_repl, SYM_AdMob_Banner2, thunk63), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_AdMob_Banner2_repl, SYM_AdMob_Banner2, adMobBanner2$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_AdMob_Banner2, SYM_AdMob_Banner2, thunk64);
+            addToComponents(SYM_Vodafone, TYPE_AdMob_Banner2, SYM_AdMob_Banner2, adMobBanner2$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner2$AdLoaded, this.AdMob_Banner2$AdLoaded);
@@ -1236,27 +1236,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy6_repl, SYM_Horizontal_Arrangement1_copy6, thunk65), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy6_repl, SYM_Horizontal_Arrangement1_copy6, horizontalArrangement1Copy6$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy6, SYM_Horizontal_Arrangement1_copy6, thunk66);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy6, SYM_Horizontal_Arrangement1_copy6, horizontalArrangement1Copy6$ComponentThunk);
         }
         this.Label1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy6, TYPE_Label1_copy6_repl, SYM_Label1_copy6, thunk67), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy6, TYPE_Label1_copy6_repl, SYM_Label1_copy6, label1Copy6$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy6, TYPE_Label1_copy6, SYM_Label1_copy6, thunk68);
+            addToComponents(SYM_Horizontal_Arrangement1_copy6, TYPE_Label1_copy6, SYM_Label1_copy6, label1Copy6$ComponentThunk);
         }
         this.Text_Box1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy6, TYPE_Text_Box1_copy6_repl, SYM_Text_Box1_copy6, thunk69), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy6, TYPE_Text_Box1_copy6_repl, SYM_Text_Box1_copy6, textBox1Copy6$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy6, TYPE_Text_Box1_copy6, SYM_Text_Box1_copy6, thunk70);
+            addToComponents(SYM_Horizontal_Arrangement1_copy6, TYPE_Text_Box1_copy6, SYM_Text_Box1_copy6, textBox1Copy6$ComponentThunk);
         }
         this.Image2_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy6, TYPE_Image2_copy6_repl, SYM_Image2_copy6, thunk71), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy6, TYPE_Image2_copy6_repl, SYM_Image2_copy6, image2Copy6$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy6, TYPE_Image2_copy6, SYM_Image2_copy6, thunk72);
+            addToComponents(SYM_Horizontal_Arrangement1_copy6, TYPE_Image2_copy6, SYM_Image2_copy6, image2Copy6$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy6$Click, this.Image2_copy6$Click);
@@ -1278,27 +1278,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy7_repl, SYM_Horizontal_Arrangement1_copy7, thunk73), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy7_repl, SYM_Horizontal_Arrangement1_copy7, horizontalArrangement1Copy7$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy7, SYM_Horizontal_Arrangement1_copy7, thunk74);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy7, SYM_Horizontal_Arrangement1_copy7, horizontalArrangement1Copy7$ComponentThunk);
         }
         this.Label1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy7, TYPE_Label1_copy7_repl, SYM_Label1_copy7, thunk75), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy7, TYPE_Label1_copy7_repl, SYM_Label1_copy7, label1Copy7$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy7, TYPE_Label1_copy7, SYM_Label1_copy7, thunk76);
+            addToComponents(SYM_Horizontal_Arrangement1_copy7, TYPE_Label1_copy7, SYM_Label1_copy7, label1Copy7$ComponentThunk);
         }
         this.Text_Box1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy7, TYPE_Text_Box1_copy7_repl, SYM_Text_Box1_copy7, thunk77), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy7, TYPE_Text_Box1_copy7_repl, SYM_Text_Box1_copy7, textBox1Copy7$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy7, TYPE_Text_Box1_copy7, SYM_Text_Box1_copy7, thunk78);
+            addToComponents(SYM_Horizontal_Arrangement1_copy7, TYPE_Text_Box1_copy7, SYM_Text_Box1_copy7, textBox1Copy7$ComponentThunk);
         }
         this.Image2_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy7, TYPE_Image2_copy7_repl, SYM_Image2_copy7, thunk79), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy7, TYPE_Image2_copy7_repl, SYM_Image2_copy7, image2Copy7$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy7, TYPE_Image2_copy7, SYM_Image2_copy7, thunk80);
+            addToComponents(SYM_Horizontal_Arrangement1_copy7, TYPE_Image2_copy7, SYM_Image2_copy7, image2Copy7$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy7$Click, this.Image2_copy7$Click);
@@ -1312,27 +1312,27 @@ public class Vodafone extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy8_repl, SYM_Horizontal_Arrangement1_copy8, thunk81), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy8_repl, SYM_Horizontal_Arrangement1_copy8, horizontalArrangement1Copy8$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy8, SYM_Horizontal_Arrangement1_copy8, thunk82);
+            addToComponents(SYM_Vodafone, TYPE_Horizontal_Arrangement1_copy8, SYM_Horizontal_Arrangement1_copy8, horizontalArrangement1Copy8$ComponentThunk);
         }
         this.Label1_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy8, TYPE_Label1_copy8_repl, SYM_Label1_copy8, thunk83), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy8, TYPE_Label1_copy8_repl, SYM_Label1_copy8, label1Copy8$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy8, TYPE_Label1_copy8, SYM_Label1_copy8, thunk84);
+            addToComponents(SYM_Horizontal_Arrangement1_copy8, TYPE_Label1_copy8, SYM_Label1_copy8, label1Copy8$ComponentThunk);
         }
         this.Text_Box1_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy8, TYPE_Text_Box1_copy8_repl, SYM_Text_Box1_copy8, thunk85), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy8, TYPE_Text_Box1_copy8_repl, SYM_Text_Box1_copy8, textBox1Copy8$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy8, TYPE_Text_Box1_copy8, SYM_Text_Box1_copy8, thunk86);
+            addToComponents(SYM_Horizontal_Arrangement1_copy8, TYPE_Text_Box1_copy8, SYM_Text_Box1_copy8, textBox1Copy8$ComponentThunk);
         }
         this.Image2_copy8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy8, TYPE_Image2_copy8_repl, SYM_Image2_copy8, thunk87), $result);
+            gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy8, TYPE_Image2_copy8_repl, SYM_Image2_copy8, image2Copy8$ReplThunk), $result);
         } else {
-            addToComponents(SYM_Horizontal_Arrangement1_copy8, TYPE_Image2_copy8, SYM_Image2_copy8, thunk88);
+            addToComponents(SYM_Horizontal_Arrangement1_copy8, TYPE_Image2_copy8, SYM_Image2_copy8, image2Copy8$ComponentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Image2_copy8$Click, this.Image2_copy8$Click);
@@ -1632,8 +1632,8 @@ public class Vodafone extends Form implements Runnable {
                 // child looks it up.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after every global added in run(), so *the-null-value* is the last global
-                // evaluated. thunk1 takes no arguments.
-                addToGlobalVars(SYM_the_null_value, thunk1);
+                // evaluated. nullValueThunk takes no arguments.
+                addToGlobalVars(SYM_the_null_value, nullValueThunk);
                 for (Object component$Mninfo$Mnpair = components; component$Mninfo$Mnpair != LList.Empty; component$Mninfo$Mnpair = ((Pair) component$Mninfo$Mnpair).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mninfo$Mnpair).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);

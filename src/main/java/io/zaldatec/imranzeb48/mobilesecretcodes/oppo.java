@@ -51,59 +51,59 @@ import kawa.standard.Scheme;
  */
 public class oppo extends Form implements Runnable {
   static ModuleMethod theNullValueThunk = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
-  static ModuleMethod initThunk43 = null;
-  static ModuleMethod initThunk44 = null;
-  static ModuleMethod initThunk45 = null;
-  static ModuleMethod initThunk46 = null;
-  static ModuleMethod initThunk47 = null;
-  static ModuleMethod initThunk48 = null;
-  static ModuleMethod initThunk49 = null;
-  static ModuleMethod initThunk50 = null;
-  static ModuleMethod initThunk51 = null;
-  static ModuleMethod initThunk52 = null;
-  static ModuleMethod initThunk53 = null;
-  static ModuleMethod initThunk54 = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod image1$ReplThunk = null;
+  static ModuleMethod image1$ComponentThunk = null;
+  static ModuleMethod horizontalArrangement1$ReplThunk = null;
+  static ModuleMethod horizontalArrangement1$ComponentThunk = null;
+  static ModuleMethod label1$ReplThunk = null;
+  static ModuleMethod label1$ComponentThunk = null;
+  static ModuleMethod textBox1$ReplThunk = null;
+  static ModuleMethod textBox1$ComponentThunk = null;
+  static ModuleMethod image2$ReplThunk = null;
+  static ModuleMethod image2$ComponentThunk = null;
+  static ModuleMethod horizontalArrangement1Copy$ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Copy$ComponentThunk = null;
+  static ModuleMethod label1Copy$ReplThunk = null;
+  static ModuleMethod label1Copy$ComponentThunk = null;
+  static ModuleMethod textBox1Copy$ReplThunk = null;
+  static ModuleMethod textBox1Copy$ComponentThunk = null;
+  static ModuleMethod image2Copy$ReplThunk = null;
+  static ModuleMethod image2Copy$ComponentThunk = null;
+  static ModuleMethod horizontalArrangement1Copy1$ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Copy1$ComponentThunk = null;
+  static ModuleMethod label1Copy1$ReplThunk = null;
+  static ModuleMethod label1Copy1$ComponentThunk = null;
+  static ModuleMethod textBox1Copy1$ReplThunk = null;
+  static ModuleMethod textBox1Copy1$ComponentThunk = null;
+  static ModuleMethod image2Copy1$ReplThunk = null;
+  static ModuleMethod image2Copy1$ComponentThunk = null;
+  static ModuleMethod adMobBanner1$ReplThunk = null;
+  static ModuleMethod adMobBanner1$ComponentThunk = null;
+  static ModuleMethod horizontalArrangement1Copy2$ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Copy2$ComponentThunk = null;
+  static ModuleMethod label1Copy2$ReplThunk = null;
+  static ModuleMethod label1Copy2$ComponentThunk = null;
+  static ModuleMethod textBox1Copy2$ReplThunk = null;
+  static ModuleMethod textBox1Copy2$ComponentThunk = null;
+  static ModuleMethod image2Copy2$ReplThunk = null;
+  static ModuleMethod image2Copy2$ComponentThunk = null;
+  static ModuleMethod horizontalArrangement1Copy3$ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Copy3$ComponentThunk = null;
+  static ModuleMethod label1Copy3$ReplThunk = null;
+  static ModuleMethod label1Copy3$ComponentThunk = null;
+  static ModuleMethod textBox1Copy3$ReplThunk = null;
+  static ModuleMethod textBox1Copy3$ComponentThunk = null;
+  static ModuleMethod image2Copy3$ReplThunk = null;
+  static ModuleMethod image2Copy3$ComponentThunk = null;
+  static ModuleMethod horizontalArrangement1Copy4$ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Copy4$ComponentThunk = null;
+  static ModuleMethod label1Copy4$ReplThunk = null;
+  static ModuleMethod label1Copy4$ComponentThunk = null;
+  static ModuleMethod textBox1Copy4$ReplThunk = null;
+  static ModuleMethod textBox1Copy4$ComponentThunk = null;
+  static ModuleMethod image2Copy4$ReplThunk = null;
+  static ModuleMethod image2Copy4$ComponentThunk = null;
   public static oppo oppo;
   static final SimpleSymbol SYM_lookup_handler;
   static final SimpleSymbol SYM_dispatchGenericEvent;
@@ -560,67 +560,67 @@ public class oppo extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
     theNullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     oppo$Initialize = new ModuleMethod(frame, 20, SYM_oppo$Initialize, 0);
     oppo$BackPressed = new ModuleMethod(frame, 21, SYM_oppo$BackPressed, 0);
-    initThunk3 = new ModuleMethod(frame, 22, null, 0);
-    initThunk4 = new ModuleMethod(frame, 23, null, 0);
-    initThunk5 = new ModuleMethod(frame, 24, null, 0);
-    initThunk6 = new ModuleMethod(frame, 25, null, 0);
-    initThunk7 = new ModuleMethod(frame, 26, null, 0);
-    initThunk8 = new ModuleMethod(frame, 27, null, 0);
-    initThunk9 = new ModuleMethod(frame, 28, null, 0);
-    initThunk10 = new ModuleMethod(frame, 29, null, 0);
-    initThunk11 = new ModuleMethod(frame, 30, null, 0);
-    initThunk12 = new ModuleMethod(frame, 31, null, 0);
+    image1$ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    image1$ComponentThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1$ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1$ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+    label1$ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label1$ComponentThunk = new ModuleMethod(frame, 27, null, 0);
+    textBox1$ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    textBox1$ComponentThunk = new ModuleMethod(frame, 29, null, 0);
+    image2$ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    image2$ComponentThunk = new ModuleMethod(frame, 31, null, 0);
     Image2$Click = new ModuleMethod(frame, 32, SYM_Image2$Click, 0);
-    initThunk13 = new ModuleMethod(frame, 33, null, 0);
-    initThunk14 = new ModuleMethod(frame, 34, null, 0);
-    initThunk15 = new ModuleMethod(frame, 35, null, 0);
-    initThunk16 = new ModuleMethod(frame, 36, null, 0);
-    initThunk17 = new ModuleMethod(frame, 37, null, 0);
-    initThunk18 = new ModuleMethod(frame, 38, null, 0);
-    initThunk19 = new ModuleMethod(frame, 39, null, 0);
-    initThunk20 = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement1Copy$ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement1Copy$ComponentThunk = new ModuleMethod(frame, 34, null, 0);
+    label1Copy$ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label1Copy$ComponentThunk = new ModuleMethod(frame, 36, null, 0);
+    textBox1Copy$ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    textBox1Copy$ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+    image2Copy$ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    image2Copy$ComponentThunk = new ModuleMethod(frame, 40, null, 0);
     Image2_copy$Click = new ModuleMethod(frame, 41, SYM_Image2_copy$Click, 0);
-    initThunk21 = new ModuleMethod(frame, 42, null, 0);
-    initThunk22 = new ModuleMethod(frame, 43, null, 0);
-    initThunk23 = new ModuleMethod(frame, 44, null, 0);
-    initThunk24 = new ModuleMethod(frame, 45, null, 0);
-    initThunk25 = new ModuleMethod(frame, 46, null, 0);
-    initThunk26 = new ModuleMethod(frame, 47, null, 0);
-    initThunk27 = new ModuleMethod(frame, 48, null, 0);
-    initThunk28 = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement1Copy1$ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement1Copy1$ComponentThunk = new ModuleMethod(frame, 43, null, 0);
+    label1Copy1$ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    label1Copy1$ComponentThunk = new ModuleMethod(frame, 45, null, 0);
+    textBox1Copy1$ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    textBox1Copy1$ComponentThunk = new ModuleMethod(frame, 47, null, 0);
+    image2Copy1$ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    image2Copy1$ComponentThunk = new ModuleMethod(frame, 49, null, 0);
     Image2_copy1$Click = new ModuleMethod(frame, 50, SYM_Image2_copy1$Click, 0);
-    initThunk29 = new ModuleMethod(frame, 51, null, 0);
-    initThunk30 = new ModuleMethod(frame, 52, null, 0);
+    adMobBanner1$ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    adMobBanner1$ComponentThunk = new ModuleMethod(frame, 52, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 53, SYM_AdMob_Banner1$AdLoaded, 0);
-    initThunk31 = new ModuleMethod(frame, 54, null, 0);
-    initThunk32 = new ModuleMethod(frame, 55, null, 0);
-    initThunk33 = new ModuleMethod(frame, 56, null, 0);
-    initThunk34 = new ModuleMethod(frame, 57, null, 0);
-    initThunk35 = new ModuleMethod(frame, 58, null, 0);
-    initThunk36 = new ModuleMethod(frame, 59, null, 0);
-    initThunk37 = new ModuleMethod(frame, 60, null, 0);
-    initThunk38 = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement1Copy2$ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement1Copy2$ComponentThunk = new ModuleMethod(frame, 55, null, 0);
+    label1Copy2$ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    label1Copy2$ComponentThunk = new ModuleMethod(frame, 57, null, 0);
+    textBox1Copy2$ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    textBox1Copy2$ComponentThunk = new ModuleMethod(frame, 59, null, 0);
+    image2Copy2$ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    image2Copy2$ComponentThunk = new ModuleMethod(frame, 61, null, 0);
     Image2_copy2$Click = new ModuleMethod(frame, 62, SYM_Image2_copy2$Click, 0);
-    initThunk39 = new ModuleMethod(frame, 63, null, 0);
-    initThunk40 = new ModuleMethod(frame, 64, null, 0);
-    initThunk41 = new ModuleMethod(frame, 65, null, 0);
-    initThunk42 = new ModuleMethod(frame, 66, null, 0);
-    initThunk43 = new ModuleMethod(frame, 67, null, 0);
-    initThunk44 = new ModuleMethod(frame, 68, null, 0);
-    initThunk45 = new ModuleMethod(frame, 69, null, 0);
-    initThunk46 = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement1Copy3$ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement1Copy3$ComponentThunk = new ModuleMethod(frame, 64, null, 0);
+    label1Copy3$ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    label1Copy3$ComponentThunk = new ModuleMethod(frame, 66, null, 0);
+    textBox1Copy3$ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    textBox1Copy3$ComponentThunk = new ModuleMethod(frame, 68, null, 0);
+    image2Copy3$ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    image2Copy3$ComponentThunk = new ModuleMethod(frame, 70, null, 0);
     Image2_copy3$Click = new ModuleMethod(frame, 71, SYM_Image2_copy3$Click, 0);
-    initThunk47 = new ModuleMethod(frame, 72, null, 0);
-    initThunk48 = new ModuleMethod(frame, 73, null, 0);
-    initThunk49 = new ModuleMethod(frame, 74, null, 0);
-    initThunk50 = new ModuleMethod(frame, 75, null, 0);
-    initThunk51 = new ModuleMethod(frame, 76, null, 0);
-    initThunk52 = new ModuleMethod(frame, 77, null, 0);
-    initThunk53 = new ModuleMethod(frame, 78, null, 0);
-    initThunk54 = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement1Copy4$ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement1Copy4$ComponentThunk = new ModuleMethod(frame, 73, null, 0);
+    label1Copy4$ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    label1Copy4$ComponentThunk = new ModuleMethod(frame, 75, null, 0);
+    textBox1Copy4$ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    textBox1Copy4$ComponentThunk = new ModuleMethod(frame, 77, null, 0);
+    image2Copy4$ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    image2Copy4$ComponentThunk = new ModuleMethod(frame, 79, null, 0);
     Image2_copy4$Click = new ModuleMethod(frame, 80, SYM_Image2_copy4$Click, 0);
   }
 
@@ -778,7 +778,7 @@ public class oppo extends Form implements Runnable {
     else {
       // Form properties are deferred as a Promise so they are applied only after all components
       // exist, when $define forces the queue.
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_oppo$Initialize, oppo$Initialize);
@@ -808,42 +808,42 @@ public class oppo extends Form implements Runnable {
     // REPL creates the new object.
     Image1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Each component gets one thunk per branch, here initThunk3 for the REPL and initThunk4 for
-      // the queue. Keep the pair's property settings in step.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Image1_repl, SYM_Image1, initThunk3), $result);
+      // Each component gets one thunk per branch, here image1$ReplThunk for the REPL and
+      // image1$ComponentThunk for the queue. Keep the pair's property settings in step.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Image1_repl, SYM_Image1, image1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Image1, SYM_Image1, initThunk4);
+      addToComponents(SYM_oppo, TYPE_Image1, SYM_Image1, image1$ComponentThunk);
     }
     Horizontal_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_repl, SYM_Horizontal_Arrangement1, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_repl, SYM_Horizontal_Arrangement1, horizontalArrangement1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, initThunk6);
+      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, horizontalArrangement1$ComponentThunk);
     }
     Label1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is Horizontal_Arrangement1, queued just above. A child must be queued after
       // its container so the creation loop finds the container already bound.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label1_repl, SYM_Label1, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Label1_repl, SYM_Label1, label1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label1, SYM_Label1, initThunk8);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Label1, SYM_Label1, label1$ComponentThunk);
     }
     Text_Box1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Text_Box1_repl, SYM_Text_Box1, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Text_Box1_repl, SYM_Text_Box1, textBox1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Text_Box1, SYM_Text_Box1, initThunk10);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Text_Box1, SYM_Text_Box1, textBox1$ComponentThunk);
     }
     Image2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image2_repl, SYM_Image2, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Image2_repl, SYM_Image2, image2$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image2, SYM_Image2, initThunk12);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Image2, SYM_Image2, image2$ComponentThunk);
     }
     // The handler is bound under Image2$Click, the full event name that lookupHandler builds from
     // "Image2" and "Click". Renaming the symbol or the component breaks dispatch to this handler.
@@ -861,31 +861,31 @@ public class oppo extends Form implements Runnable {
     }
     Horizontal_Arrangement1_copy = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy_repl, SYM_Horizontal_Arrangement1_copy, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy_repl, SYM_Horizontal_Arrangement1_copy, horizontalArrangement1Copy$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy, SYM_Horizontal_Arrangement1_copy, initThunk14);
+      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy, SYM_Horizontal_Arrangement1_copy, horizontalArrangement1Copy$ComponentThunk);
     }
     Label1_copy = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy_repl, SYM_Label1_copy, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy_repl, SYM_Label1_copy, label1Copy$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy, SYM_Label1_copy, initThunk16);
+      addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Label1_copy, SYM_Label1_copy, label1Copy$ComponentThunk);
     }
     Text_Box1_copy = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy_repl, SYM_Text_Box1_copy, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy_repl, SYM_Text_Box1_copy, textBox1Copy$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy, SYM_Text_Box1_copy, initThunk18);
+      addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Text_Box1_copy, SYM_Text_Box1_copy, textBox1Copy$ComponentThunk);
     }
     Image2_copy = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy_repl, SYM_Image2_copy, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy_repl, SYM_Image2_copy, image2Copy$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy, SYM_Image2_copy, initThunk20);
+      addToComponents(SYM_Horizontal_Arrangement1_copy, TYPE_Image2_copy, SYM_Image2_copy, image2Copy$ComponentThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Image2_copy$Click, Image2_copy$Click);
@@ -901,31 +901,31 @@ public class oppo extends Form implements Runnable {
     }
     Horizontal_Arrangement1_copy1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy1_repl, SYM_Horizontal_Arrangement1_copy1, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy1_repl, SYM_Horizontal_Arrangement1_copy1, horizontalArrangement1Copy1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy1, SYM_Horizontal_Arrangement1_copy1, initThunk22);
+      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy1, SYM_Horizontal_Arrangement1_copy1, horizontalArrangement1Copy1$ComponentThunk);
     }
     Label1_copy1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1_repl, SYM_Label1_copy1, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1_repl, SYM_Label1_copy1, label1Copy1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1, SYM_Label1_copy1, initThunk24);
+      addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Label1_copy1, SYM_Label1_copy1, label1Copy1$ComponentThunk);
     }
     Text_Box1_copy1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1_repl, SYM_Text_Box1_copy1, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1_repl, SYM_Text_Box1_copy1, textBox1Copy1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1, SYM_Text_Box1_copy1, initThunk26);
+      addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Text_Box1_copy1, SYM_Text_Box1_copy1, textBox1Copy1$ComponentThunk);
     }
     Image2_copy1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1_repl, SYM_Image2_copy1, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1_repl, SYM_Image2_copy1, image2Copy1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1, SYM_Image2_copy1, initThunk28);
+      addToComponents(SYM_Horizontal_Arrangement1_copy1, TYPE_Image2_copy1, SYM_Image2_copy1, image2Copy1$ComponentThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Image2_copy1$Click, Image2_copy1$Click);
@@ -941,10 +941,10 @@ public class oppo extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_AdMob_Banner1_repl, SYM_AdMob_Banner1, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_AdMob_Banner1_repl, SYM_AdMob_Banner1, adMobBanner1$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, initThunk30);
+      addToComponents(SYM_oppo, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, adMobBanner1$ComponentThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
@@ -960,31 +960,31 @@ public class oppo extends Form implements Runnable {
     }
     Horizontal_Arrangement1_copy2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy2_repl, SYM_Horizontal_Arrangement1_copy2, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy2_repl, SYM_Horizontal_Arrangement1_copy2, horizontalArrangement1Copy2$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy2, SYM_Horizontal_Arrangement1_copy2, initThunk32);
+      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy2, SYM_Horizontal_Arrangement1_copy2, horizontalArrangement1Copy2$ComponentThunk);
     }
     Label1_copy2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2_repl, SYM_Label1_copy2, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2_repl, SYM_Label1_copy2, label1Copy2$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2, SYM_Label1_copy2, initThunk34);
+      addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Label1_copy2, SYM_Label1_copy2, label1Copy2$ComponentThunk);
     }
     Text_Box1_copy2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2_repl, SYM_Text_Box1_copy2, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2_repl, SYM_Text_Box1_copy2, textBox1Copy2$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2, SYM_Text_Box1_copy2, initThunk36);
+      addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Text_Box1_copy2, SYM_Text_Box1_copy2, textBox1Copy2$ComponentThunk);
     }
     Image2_copy2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2_repl, SYM_Image2_copy2, initThunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2_repl, SYM_Image2_copy2, image2Copy2$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2, SYM_Image2_copy2, initThunk38);
+      addToComponents(SYM_Horizontal_Arrangement1_copy2, TYPE_Image2_copy2, SYM_Image2_copy2, image2Copy2$ComponentThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Image2_copy2$Click, Image2_copy2$Click);
@@ -1000,31 +1000,31 @@ public class oppo extends Form implements Runnable {
     }
     Horizontal_Arrangement1_copy3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy3_repl, SYM_Horizontal_Arrangement1_copy3, initThunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy3_repl, SYM_Horizontal_Arrangement1_copy3, horizontalArrangement1Copy3$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy3, SYM_Horizontal_Arrangement1_copy3, initThunk40);
+      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy3, SYM_Horizontal_Arrangement1_copy3, horizontalArrangement1Copy3$ComponentThunk);
     }
     Label1_copy3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3_repl, SYM_Label1_copy3, initThunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3_repl, SYM_Label1_copy3, label1Copy3$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3, SYM_Label1_copy3, initThunk42);
+      addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Label1_copy3, SYM_Label1_copy3, label1Copy3$ComponentThunk);
     }
     Text_Box1_copy3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3_repl, SYM_Text_Box1_copy3, initThunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3_repl, SYM_Text_Box1_copy3, textBox1Copy3$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3, SYM_Text_Box1_copy3, initThunk44);
+      addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Text_Box1_copy3, SYM_Text_Box1_copy3, textBox1Copy3$ComponentThunk);
     }
     Image2_copy3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3_repl, SYM_Image2_copy3, initThunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3_repl, SYM_Image2_copy3, image2Copy3$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3, SYM_Image2_copy3, initThunk46);
+      addToComponents(SYM_Horizontal_Arrangement1_copy3, TYPE_Image2_copy3, SYM_Image2_copy3, image2Copy3$ComponentThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Image2_copy3$Click, Image2_copy3$Click);
@@ -1040,31 +1040,31 @@ public class oppo extends Form implements Runnable {
     }
     Horizontal_Arrangement1_copy4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy4_repl, SYM_Horizontal_Arrangement1_copy4, initThunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_oppo, TYPE_Horizontal_Arrangement1_copy4_repl, SYM_Horizontal_Arrangement1_copy4, horizontalArrangement1Copy4$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy4, SYM_Horizontal_Arrangement1_copy4, initThunk48);
+      addToComponents(SYM_oppo, TYPE_Horizontal_Arrangement1_copy4, SYM_Horizontal_Arrangement1_copy4, horizontalArrangement1Copy4$ComponentThunk);
     }
     Label1_copy4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4_repl, SYM_Label1_copy4, initThunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4_repl, SYM_Label1_copy4, label1Copy4$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4, SYM_Label1_copy4, initThunk50);
+      addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Label1_copy4, SYM_Label1_copy4, label1Copy4$ComponentThunk);
     }
     Text_Box1_copy4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4_repl, SYM_Text_Box1_copy4, initThunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4_repl, SYM_Text_Box1_copy4, textBox1Copy4$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4, SYM_Text_Box1_copy4, initThunk52);
+      addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Text_Box1_copy4, SYM_Text_Box1_copy4, textBox1Copy4$ComponentThunk);
     }
     Image2_copy4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4_repl, SYM_Image2_copy4, initThunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4_repl, SYM_Image2_copy4, image2Copy4$ReplThunk), $result);
     }
     else {
-      addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4, SYM_Image2_copy4, initThunk54);
+      addToComponents(SYM_Horizontal_Arrangement1_copy4, TYPE_Image2_copy4, SYM_Image2_copy4, image2Copy4$ComponentThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Image2_copy4$Click, Image2_copy4$Click);
